@@ -1,0 +1,5 @@
+package com.talbebex.calculatorplus;
+
+// This class provides a trigger for the data binding library when processing annotations.
+public class DataBindingTriggerClass {
+}

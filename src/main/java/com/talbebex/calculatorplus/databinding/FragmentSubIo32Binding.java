@@ -1,0 +1,280 @@
+package com.talbebex.calculatorplus.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.talbebex.calculatorplus.R;
+
+/**
+ * Binding for layout fragment_sub_io32: three input rows, two output rows, a result image and two
+ * hold labels under a ScrollView root.
+ */
+public final class FragmentSubIo32Binding implements ViewBinding {
+  @NonNull
+  private final ScrollView rootView;
+
+  @NonNull
+  public final RelativeLayout RelativeLayout;
+
+  @NonNull
+  public final ImageView fabResult;
+
+  @NonNull
+  public final RelativeLayout input1;
+
+  @NonNull
+  public final TextView input1Text;
+
+  @NonNull
+  public final EditText input1Value;
+
+  @NonNull
+  public final RelativeLayout input2;
+
+  @NonNull
+  public final TextView input2Text;
+
+  @NonNull
+  public final EditText input2Value;
+
+  @NonNull
+  public final RelativeLayout input3;
+
+  @NonNull
+  public final TextView input3Text;
+
+  @NonNull
+  public final EditText input3Value;
+
+  @NonNull
+  public final TextView inputTextHold;
+
+  @NonNull
+  public final RelativeLayout output1;
+
+  @NonNull
+  public final TextView output1Text;
+
+  @NonNull
+  public final EditText output1Value;
+
+  @NonNull
+  public final RelativeLayout output2;
+
+  @NonNull
+  public final TextView output2Text;
+
+  @NonNull
+  public final EditText output2Value;
+
+  @NonNull
+  public final TextView outputTextHold;
+
+  /**
+   * Private so every instance is built only by bind(), which has already checked that all nineteen
+   * child views are present and non-null.
+   */
+  private FragmentSubIo32Binding(@NonNull ScrollView rootView,
+      @NonNull RelativeLayout RelativeLayout, @NonNull ImageView fabResult,
+      @NonNull RelativeLayout input1, @NonNull TextView input1Text, @NonNull EditText input1Value,
+      @NonNull RelativeLayout input2, @NonNull TextView input2Text, @NonNull EditText input2Value,
+      @NonNull RelativeLayout input3, @NonNull TextView input3Text, @NonNull EditText input3Value,
+      @NonNull TextView inputTextHold, @NonNull RelativeLayout output1,
+      @NonNull TextView output1Text, @NonNull EditText output1Value,
+      @NonNull RelativeLayout output2, @NonNull TextView output2Text,
+      @NonNull EditText output2Value, @NonNull TextView outputTextHold) {
+    this.rootView = rootView;
+    this.RelativeLayout = RelativeLayout;
+    this.fabResult = fabResult;
+    this.input1 = input1;
+    this.input1Text = input1Text;
+    this.input1Value = input1Value;
+    this.input2 = input2;
+    this.input2Text = input2Text;
+    this.input2Value = input2Value;
+    this.input3 = input3;
+    this.input3Text = input3Text;
+    this.input3Value = input3Value;
+    this.inputTextHold = inputTextHold;
+    this.output1 = output1;
+    this.output1Text = output1Text;
+    this.output1Value = output1Value;
+    this.output2 = output2;
+    this.output2Text = output2Text;
+    this.output2Value = output2Value;
+    this.outputTextHold = outputTextHold;
+  }
+
+  @Override
+  @NonNull
+  public ScrollView getRoot() {
+    // Returns the root typed as ScrollView, matching the cast in bind(), so callers need no
+    // further cast.
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentSubIo32Binding inflate(@NonNull LayoutInflater inflater) {
+    // Convenience form with no parent, so the root receives no container layout params and is
+    // never attached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentSubIo32Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false keeps the returned view as the layout's own root, which
+    // bind() requires; attaching to the parent happens separately below.
+    View root = inflater.inflate(R.layout.fragment_sub_io32, parent, false);
+    if (attachToParent) {
+      // Executes only when attachToParent is true; a null parent at that point throws
+      // NullPointerException, so callers that ask to attach must supply one.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentSubIo32Binding bind(@NonNull View rootView) {
+    // Looks up every required view; the first missing one is reported by its resource name.
+    int id;
+    // Each lookup assigns id before searching; a null result breaks out of the block with id still
+    // naming the first missing view, so that view is the one reported.
+    missingId: {
+      id = R.id.RelativeLayout;
+      RelativeLayout RelativeLayout = rootView.findViewById(id);
+      if (RelativeLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.fabResult;
+      ImageView fabResult = rootView.findViewById(id);
+      if (fabResult == null) {
+        break missingId;
+      }
+
+      id = R.id.input1;
+      RelativeLayout input1 = rootView.findViewById(id);
+      if (input1 == null) {
+        break missingId;
+      }
+
+      id = R.id.input1Text;
+      TextView input1Text = rootView.findViewById(id);
+      if (input1Text == null) {
+        break missingId;
+      }
+
+      id = R.id.input1Value;
+      EditText input1Value = rootView.findViewById(id);
+      if (input1Value == null) {
+        break missingId;
+      }
+
+      id = R.id.input2;
+      RelativeLayout input2 = rootView.findViewById(id);
+      if (input2 == null) {
+        break missingId;
+      }
+
+      id = R.id.input2Text;
+      TextView input2Text = rootView.findViewById(id);
+      if (input2Text == null) {
+        break missingId;
+      }
+
+      id = R.id.input2Value;
+      EditText input2Value = rootView.findViewById(id);
+      if (input2Value == null) {
+        break missingId;
+      }
+
+      id = R.id.input3;
+      RelativeLayout input3 = rootView.findViewById(id);
+      if (input3 == null) {
+        break missingId;
+      }
+
+      id = R.id.input3Text;
+      TextView input3Text = rootView.findViewById(id);
+      if (input3Text == null) {
+        break missingId;
+      }
+
+      id = R.id.input3Value;
+      EditText input3Value = rootView.findViewById(id);
+      if (input3Value == null) {
+        break missingId;
+      }
+
+      id = R.id.inputTextHold;
+      TextView inputTextHold = rootView.findViewById(id);
+      if (inputTextHold == null) {
+        break missingId;
+      }
+
+      id = R.id.output1;
+      RelativeLayout output1 = rootView.findViewById(id);
+      if (output1 == null) {
+        break missingId;
+      }
+
+      id = R.id.output1Text;
+      TextView output1Text = rootView.findViewById(id);
+      if (output1Text == null) {
+        break missingId;
+      }
+
+      id = R.id.output1Value;
+      EditText output1Value = rootView.findViewById(id);
+      if (output1Value == null) {
+        break missingId;
+      }
+
+      id = R.id.output2;
+      RelativeLayout output2 = rootView.findViewById(id);
+      if (output2 == null) {
+        break missingId;
+      }
+
+      id = R.id.output2Text;
+      TextView output2Text = rootView.findViewById(id);
+      if (output2Text == null) {
+        break missingId;
+      }
+
+      id = R.id.output2Value;
+      EditText output2Value = rootView.findViewById(id);
+      if (output2Value == null) {
+        break missingId;
+      }
+
+      id = R.id.outputTextHold;
+      TextView outputTextHold = rootView.findViewById(id);
+      if (outputTextHold == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a ScrollView; any other root type throws
+      // ClassCastException even after every one of the child lookups succeeds.
+      return new FragmentSubIo32Binding((ScrollView) rootView, RelativeLayout, fabResult, input1,
+          input1Text, input1Value, input2, input2Text, input2Value, input3, input3Text, input3Value,
+          inputTextHold, output1, output1Text, output1Value, output2, output2Text, output2Value,
+          outputTextHold);
+    }
+    // Turns the integer ID into its resource name so the exception message shows which view the
+    // layout is missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
