@@ -25,7 +25,8 @@ public class MathsAdapter extends RecyclerView.Adapter<MathsAdapter.MathsViewHol
      */
     public static int[] icon = {R.drawable.it_percentage, R.drawable.it_average_mean, R.drawable.it_proportions_ratio,
             R.drawable.it_gcf_lcm, R.drawable.it_herons_formula, R.drawable.it_comb, R.drawable.it_volume, R.drawable.it_equations,
-            R.drawable.it_decimal, R.drawable.it_prime, R.drawable.it_triangle, R.drawable.it_circle, R.drawable.it_fraction, R.drawable.it_num_base};
+            R.drawable.it_decimal, R.drawable.it_prime, R.drawable.it_triangle, R.drawable.it_circle, R.drawable.it_fraction, R.drawable.it_num_base,
+            R.drawable.it_num_gen, R.drawable.it_perimeter};
 
 
     public MathsAdapter(Context context) {
