@@ -1,0 +1,47 @@
+package com.talbebex.calculatorplus;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * Test helpers: open screens as the app opens them, and answer the calculator a field opens.
+ */
+public final class Screens {
+
+    private Screens() {
+    }
+
+    /** ToolsActivity as MathsAdapter / MoreAdapter open it. */
+    public static ToolsActivity tool(boolean isMath, int position) {
+        Intent intent = new Intent().putExtra("position", position).putExtra("isMath", isMath);
+        ToolsActivity activity = Robolectric.buildActivity(ToolsActivity.class, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Taps field, checks it opened the given calculator, and returns input from it. */
+    public static void enter(Activity host, View field, Class<? extends Activity> calculator, String input) {
+        field.performClick();
+        ShadowActivity.IntentForResult request = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(calculator.getName(), request.intent.getComponent().getClassName());
+        shadowOf(host).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra("input", input));
+        idle();
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
