@@ -86,10 +86,14 @@ public class SmokeFragment extends Fragment {
                     double price = parseString(input2Value.getText().toString());
                     double dailyperpack = parseString(input3Value.getText().toString());
                     double time = parseString(input4Value.getText().toString());
-                    // Only "Weeks" is converted, to days, with the JSR-275 units; 2 weeks gives 14
-                    // days. "Days", "Months" and "Years" keep the typed number as it is.
+                    // Weeks, months and years are converted to days with the JSR-275 units; 2 weeks
+                    // gives 14 days, a month is 30.436875 days and a year 365.2425.
                     if (periodType.equals(period[1])){
                         time = NonSI.WEEK.getConverterTo(NonSI.DAY).convert(Measure.valueOf(time, NonSI.WEEK).doubleValue(NonSI.WEEK));
+                    } else if (periodType.equals(period[2])){
+                        time = NonSI.MONTH.getConverterTo(NonSI.DAY).convert(time);
+                    } else if (periodType.equals(period[3])){
+                        time = NonSI.YEAR.getConverterTo(NonSI.DAY).convert(time);
                     }
                     // Division by the second input; a price of 0 gives Infinity or NaN.
                     double total = cigs / price * dailyperpack;

@@ -182,8 +182,8 @@ public class HourMinFragment extends Fragment {
                     }
 
                     if (isCombine){
-                        if (hours < 0){
-                            hours = hours + 24 - 1;
+                        if (hours < 0 || minutes < 0){
+                            hours = hours + 24 - (minutes < 0 ? 1 : 0);
                         }
                     } else {
                         if (hours < 0) {
