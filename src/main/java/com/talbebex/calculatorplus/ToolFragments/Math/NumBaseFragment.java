@@ -19,7 +19,6 @@ import androidx.fragment.app.Fragment;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.talbebex.calculatorplus.DataManager;
 import com.talbebex.calculatorplus.R;
 import com.talbebex.calculatorplus.StringVariable;
 import com.talbebex.calculatorplus.Utils;
@@ -298,7 +297,6 @@ public class NumBaseFragment extends Fragment {
         paramView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View paramAnonymousView) {
                 inputType.setSoo(typeNames[i]);
-                DataManager.setCirInp(getContext(),typeNames[i]);
 
                 selectionText.setText(typeNames[i]);
                 popupWindow.dismiss();
@@ -350,8 +348,8 @@ public class NumBaseFragment extends Fragment {
 
     private String convFrmDecToBase(int paramInt1, int paramInt2) {
         String str;
-        for (str = ""; paramInt1 > 0; str = str + ((paramInt2 != 16) ? Integer.valueOf(paramInt1 % paramInt2) : paramInt1 % paramInt2 == 10 ? "A" : paramInt1 % paramInt2 == 11 ? "B" : paramInt1 % paramInt2 == 12 ? "C" : paramInt1 % paramInt2 == 13 ? "D" : paramInt1 % paramInt2 == 14 ? "E" : paramInt1 % paramInt2 == 15 ? "F" : Integer.valueOf(paramInt1 % paramInt2)))
-            paramInt1 /= paramInt2;
+        for (str = ""; paramInt1 > 0; paramInt1 /= paramInt2)
+            str = str + (paramInt1 % paramInt2 == 10 ? "A" : paramInt1 % paramInt2 == 11 ? "B" : paramInt1 % paramInt2 == 12 ? "C" : paramInt1 % paramInt2 == 13 ? "D" : paramInt1 % paramInt2 == 14 ? "E" : paramInt1 % paramInt2 == 15 ? "F" : Integer.valueOf(paramInt1 % paramInt2));
         return new StringBuffer(str).reverse().toString();
     }
 

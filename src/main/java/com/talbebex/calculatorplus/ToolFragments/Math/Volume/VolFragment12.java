@@ -74,9 +74,9 @@ public class VolFragment12 extends Fragment {
                     double area = 0;
                     switch (subPos) {
                         case 7:
-                            // For example, with input1val = 2 this branch gives volume = 8π ≈
-                            // 25.13 and area = 16π ≈ 50.27.
-                            volume = Math.PI * Math.pow(input1val, 3);
+                            // For example, with input1val = 2 this branch gives volume = 32π/3 ≈
+                            // 33.51 and area = 16π ≈ 50.27.
+                            volume = 4 * Math.PI * Math.pow(input1val, 3) / 3;
                             area = 4 * Math.PI * Math.pow(input1val, 2);
                             break;
                         default:
