@@ -174,11 +174,6 @@ public class CurrencyFragment extends Fragment {
         getDatabase();
         onTextChangedListener();
         setCurValues(0);
-        // These three slots are overwritten with USD-based amounts for a fixed 100 after the row
-        // recalculation above. The values shown on screen are not changed by these lines.
-        curValues[1] = getDBValue("USD", "INR") * 100;
-        curValues[2] = getDBValue("USD", "CNY") * 100;
-        curValues[3] = getDBValue("USD", "EUR") * 100;
 
         return view;
     }
