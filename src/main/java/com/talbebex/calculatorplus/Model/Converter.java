@@ -270,7 +270,8 @@ public class Converter {
         return output;
     }
     /**
-     * Every listed pair is applied as one fixed factor, with result = constant * input. Because
+     * Every listed pair is applied as one fixed factor: result = constant * input, or constant /
+     * input for a pair across amount per distance and distance per amount. Because
      * constant is static and shared with Image, a pair not listed here reuses whatever factor the
      * last Image or Fuel call left behind.
      */
@@ -347,7 +348,7 @@ public class Converter {
                 break;
             case "(US)miles per gallon":
                 if ("liters/100 kilometer".equals(injectedUnit)) {
-                    constant = 253.214583;
+                    constant = 235.214583;
                 } else if ("kilometer/liter".equals(injectedUnit)) {
                     constant = 0.425;
                 } else if ("gallons(UK)/100 miles".equals(injectedUnit)) {
@@ -377,7 +378,10 @@ public class Converter {
                 break;
         }
         // Pairs that convert a unit to itself set constant to 1.0, so they return input unchanged.
-        // An input of zero gives zero for every pair.
+        // Amount per distance ("/100") and distance per amount are reciprocal, so across them the
+        // factor is divided: 5 liters/100 kilometer is 100 / 5 = 20 kilometer/liter.
+        if (from.contains("/100") != String.valueOf(injectedUnit).contains("/100"))
+            return constant / input;
         return constant * input;
 
     }
