@@ -64,6 +64,8 @@ public class SearchTest {
         assertEquals(55, list.getAdapter().getCount());
         assertEquals("Acceleration/Unit converters", name(list, 0));
         assertEquals("Weight/Unit converters", name(list, 54));
+        Screens.idle();
+        assertEquals(55, list.getChildCount()); // every row is laid out, none cut off
 
         // Matches at the start of a word: "vol" finds both Volumes, "cost" the Smoking cost.
         text.setText("vol");
