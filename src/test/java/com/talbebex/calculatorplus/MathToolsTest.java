@@ -1,7 +1,6 @@
 package com.talbebex.calculatorplus;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -17,7 +16,6 @@ import com.talbebex.calculatorplus.Calculator.Calculatorall;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
@@ -66,7 +64,7 @@ public class MathToolsTest {
         enter(a, v, R.id.input3Value, "12");
         tap(v, R.id.fabResult);
         assertEquals("36", text(v, R.id.output1Value));
-        pick(v, R.id.select, R.id.ItemB);
+        Screens.pick(v, R.id.select, R.id.ItemB);
         assertEquals("Indirectly proportional", text(v, R.id.selectionText));
         tap(v, R.id.fabResult);
         assertEquals("1", text(v, R.id.output1Value));
@@ -110,8 +108,8 @@ public class MathToolsTest {
         enter(a, v, R.id.input2Value, "2");
         tap(v, R.id.fabResult);
         assertEquals("25", text(v, R.id.output1Value)); // ordered, with repetition: 5^2
-        pick(v, R.id.select1, R.id.ItemB);
-        pick(v, R.id.select2, R.id.ItemB);
+        Screens.pick(v, R.id.select1, R.id.ItemB);
+        Screens.pick(v, R.id.select2, R.id.ItemB);
         tap(v, R.id.fabResult);
         assertEquals("10", text(v, R.id.output1Value)); // 5 choose 2
 
@@ -172,7 +170,7 @@ public class MathToolsTest {
         Screens.idle();
         View page = page(a);
         assertEquals(View.VISIBLE, page.findViewById(R.id.layout2x2).getVisibility());
-        pick(page, R.id.select, R.id.ItemB);
+        Screens.pick(page, R.id.select, R.id.ItemB);
         assertEquals(View.VISIBLE, page.findViewById(R.id.layout3x3).getVisibility());
         // x + y + z = 6, 2y + 5z = -4, 2x + 5y - z = 27
         int[] ids = {R.id.inputaa1Value, R.id.inputaa2Value, R.id.inputaa3Value, R.id.inputaa4Value,
@@ -229,7 +227,7 @@ public class MathToolsTest {
         assertEquals("6", text(v, R.id.output4Value));
         assertEquals("12", text(v, R.id.output5Value));
 
-        pick(v, R.id.select2, R.id.ItemC);
+        Screens.pick(v, R.id.select2, R.id.ItemC);
         assertEquals("Hypotenuse", text(v, R.id.selectionText2));
         enter(a, v, R.id.input1Value, "5");
         enter(a, v, R.id.input2Value, "3");
@@ -270,7 +268,7 @@ public class MathToolsTest {
         assertEquals("A", text(v, R.id.output13Value)); // hexadecimal
         assertEquals("A", text(v, R.id.output8Value)); // undenary
 
-        pick(v, R.id.select, R.id.ItemC);
+        Screens.pick(v, R.id.select, R.id.ItemC);
         ((EditText) v.findViewById(R.id.input1Value)).setText("ff");
         tap(v, R.id.fabResult);
         assertEquals("255", text(v, R.id.output1aValue));
@@ -282,7 +280,7 @@ public class MathToolsTest {
     public void numberGeneratorUniqueValues() {
         ToolsActivity a = Screens.tool(true, 14);
         View v = root(a);
-        pick(v, R.id.select, R.id.ItemA);
+        Screens.pick(v, R.id.select, R.id.ItemA);
         enter(a, v, R.id.input1Value, "1");
         enter(a, v, R.id.input2Value, "5");
         enter(a, v, R.id.input3Value, "5");
@@ -326,12 +324,6 @@ public class MathToolsTest {
     }
 
     /** Opens a selector's popup and taps one of its items. */
-    private static void pick(View root, int selector, int item) {
-        tap(root, selector);
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
-                .getContentView().findViewById(item).performClick();
-        Screens.idle();
-    }
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();

@@ -4,7 +4,6 @@ import static com.talbebex.calculatorplus.Screens.enter;
 import static com.talbebex.calculatorplus.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -46,12 +45,6 @@ public class MoreToolsTest {
     }
 
     /** Taps a selector card, then the given item of the popup it opens. */
-    private static void pick(View root, int selector, int item) {
-        root.findViewById(selector).performClick();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
-                .getContentView().findViewById(item).performClick();
-        Screens.idle();
-    }
 
     private static double number(View root, int id) {
         return Double.parseDouble(((TextView) root.findViewById(id)).getText().toString().replace("%", ""));
@@ -88,8 +81,8 @@ public class MoreToolsTest {
 
         SettingsManager.setMeasureUnit(RuntimeEnvironment.getApplication(), false);
         ToolsActivity imperial = Screens.tool(false, 1);
-        pick(content(imperial), R.id.select1, R.id.ItemB);
-        pick(content(imperial), R.id.select2, R.id.ItemD);
+        Screens.pick(content(imperial), R.id.select1, R.id.ItemB);
+        Screens.pick(content(imperial), R.id.select2, R.id.ItemD);
         assertEquals("Female", text(imperial, R.id.selectionText1));
         assertEquals("Very Active", text(imperial, R.id.selectionText2));
         fill(imperial, content(imperial), INPUTS, "30", "150", "70");
@@ -104,7 +97,7 @@ public class MoreToolsTest {
 
         SettingsManager.setMeasureUnit(RuntimeEnvironment.getApplication(), false);
         ToolsActivity imperial = Screens.tool(false, 2);
-        pick(content(imperial), R.id.select, R.id.ItemB);
+        Screens.pick(content(imperial), R.id.select, R.id.ItemB);
         fill(imperial, content(imperial), INPUTS, "30", "150", "65");
         assertEquals(31.450, number(content(imperial), R.id.output1Value), 0.001);
     }
@@ -116,7 +109,7 @@ public class MoreToolsTest {
         assertEquals("20", text(add, R.id.output2Value));
 
         ToolsActivity extract = Screens.tool(false, 3);
-        pick(content(extract), R.id.select, R.id.ItemB);
+        Screens.pick(content(extract), R.id.select, R.id.ItemB);
         assertEquals("Extract VAT", text(extract, R.id.selectionText));
         fill(extract, content(extract), INPUTS, "120", "20");
         assertEquals("100", text(extract, R.id.output1Value));
@@ -134,7 +127,7 @@ public class MoreToolsTest {
     @Test
     public void loanTermInYears() {
         ToolsActivity loan = Screens.tool(false, 5);
-        pick(content(loan), R.id.select, R.id.ItemB);
+        Screens.pick(content(loan), R.id.select, R.id.ItemB);
         fill(loan, content(loan), INPUTS, "10000", "6", "5");
         assertEquals(193.328, number(content(loan), R.id.output1Value), 0.001);
         assertEquals(11599.681, number(content(loan), R.id.output2Value), 0.001);
@@ -147,12 +140,12 @@ public class MoreToolsTest {
         ToolsActivity smoke = Screens.tool(false, 6);
         assertEquals("Cigarettes per day", text(smoke, R.id.input1Text));
         assertEquals("Price per pack", text(smoke, R.id.input3Text));
-        pick(content(smoke), R.id.select, R.id.ItemB);
+        Screens.pick(content(smoke), R.id.select, R.id.ItemB);
         fill(smoke, content(smoke), INPUTS, "20", "20", "10", "2");
         assertEquals("10", text(smoke, R.id.output1Value));
         assertEquals("140", text(smoke, R.id.output2Value));
 
-        pick(content(smoke), R.id.select, R.id.ItemC);
+        Screens.pick(content(smoke), R.id.select, R.id.ItemC);
         smoke.findViewById(R.id.fabResult).performClick();
         assertEquals(608.74, number(content(smoke), R.id.output2Value), 0.01);
     }
@@ -162,15 +155,15 @@ public class MoreToolsTest {
         // Born 15 March 1990, age on 10 June 2024; both dates are typed, so today does not matter.
         ToolsActivity age = Screens.tool(false, 7);
         View root = content(age);
-        pick(root, R.id.select1, R.id.Item3);
-        pick(root, R.id.select2, R.id.Item6);
+        Screens.pick(root, R.id.select1, R.id.Item3);
+        Screens.pick(root, R.id.select2, R.id.Item6);
         fill(age, root, AB_INPUTS, "15", "1990", "10", "2024");
         assertEquals("34 2 26", text(age, R.id.output1Value) + " " + text(age, R.id.output2Value) + " "
                 + text(age, R.id.output3Value));
         assertEquals("9 5", text(age, R.id.output4Value) + " " + text(age, R.id.output5Value));
 
         root.findViewById(R.id.dropdown).performClick();
-        pick(root, R.id.select3, R.id.ItemB);
+        Screens.pick(root, R.id.select3, R.id.ItemB);
         age.findViewById(R.id.fabResult).performClick();
         assertEquals(12506 / 365.0, number(root, R.id.output1Value), 1e-6);
         assertEquals(278 / 30.0, number(root, R.id.output4Value), 1e-6);
@@ -199,7 +192,7 @@ public class MoreToolsTest {
 
         // Night shift 10:30 PM to 6:30 AM, results combined (the default).
         View time = page(ela, HourMinFragment.class);
-        pick(time, R.id.select1, R.id.ItemB);
+        Screens.pick(time, R.id.select1, R.id.ItemB);
         fill(ela, time, AB_INPUTS, "10", "30", "6", "30");
         assertEquals("8", ((TextView) time.findViewById(R.id.output1Value)).getText().toString());
         assertEquals("0", ((TextView) time.findViewById(R.id.output2Value)).getText().toString());
@@ -208,9 +201,9 @@ public class MoreToolsTest {
         ((LinearLayout) ela.findViewById(R.id.LinearLayout)).getChildAt(0).performClick();
         Screens.idle();
         View date = page(ela, YearDayFragment.class);
-        pick(date, R.id.select3, R.id.ItemB);
-        pick(date, R.id.select1, R.id.ItemA);
-        pick(date, R.id.select2, R.id.Item3);
+        Screens.pick(date, R.id.select3, R.id.ItemB);
+        Screens.pick(date, R.id.select1, R.id.ItemA);
+        Screens.pick(date, R.id.select2, R.id.Item3);
         fill(ela, date, AB_INPUTS, "31", "2023", "1", "2024");
         assertEquals(395 / 365.0, number(date, R.id.output1Value), 1e-6);
         assertEquals("13", ((TextView) date.findViewById(R.id.output2Value)).getText().toString());

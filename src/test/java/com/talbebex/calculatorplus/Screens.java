@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -34,6 +35,14 @@ public final class Screens {
         ShadowActivity.IntentForResult request = shadowOf(host).getNextStartedActivityForResult();
         assertEquals(calculator.getName(), request.intent.getComponent().getClassName());
         shadowOf(host).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra("input", input));
+        idle();
+    }
+
+    /** Taps the selector in root and then the item of the popup it opened. */
+    public static void pick(View root, int selector, int item) {
+        root.findViewById(selector).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(item).performClick();
         idle();
     }
 
