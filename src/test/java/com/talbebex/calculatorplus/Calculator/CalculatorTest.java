@@ -20,7 +20,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.talbebex.calculatorplus.MainActivity;
 import com.talbebex.calculatorplus.R;
 import com.talbebex.calculatorplus.Screens;
-import com.talbebex.calculatorplus.Settings.SettingsManager;
 import com.talbebex.calculatorplus.ToolsActivity;
 import com.talbebex.calculatorplus.Utils;
 
@@ -28,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -166,29 +164,13 @@ public class CalculatorTest {
     }
 
     @Test
-    public void vibrateAndThemeSettings() {
-        Context context = RuntimeEnvironment.getApplication();
-        Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-        type(open(), "1");
+    public void defaultSettingsNeitherVibrateNorUseTheAppTheme() {
+        // Settings turned on are checked from the settings screen (SettingsTest).
+        Calculator calc = open();
+        type(calc, "1");
+        Vibrator vibrator = (Vibrator) calc.getSystemService(Context.VIBRATOR_SERVICE);
         assertFalse(shadowOf(vibrator).isVibrating());
-        SettingsManager.setCalcVibrate(context, true);
-        type(open(), "1");
-        assertTrue(shadowOf(vibrator).isVibrating());
-        assertEquals(30, shadowOf(vibrator).getMilliseconds());
-
-        assertEquals(Color.parseColor("#37474F"), baseColor(open()));
-        SettingsManager.setCalcTheme(context, false);
-        assertEquals(context.getResources().getColor(R.color.colorPrimary), baseColor(open()));
-    }
-
-    private static int baseColor(Activity calc) {
-        return ((ColorDrawable) calc.findViewById(R.id.base).getBackground()).getColor();
-    }
-
-    @Test
-    public void calcModeOpensCalculatorAtStart() {
-        SettingsManager.setCalcMode(RuntimeEnvironment.getApplication(), true);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(startedCalculator(main));
+        assertEquals(Color.parseColor("#37474F"),
+                ((ColorDrawable) calc.findViewById(R.id.base).getBackground()).getColor());
     }
 }
