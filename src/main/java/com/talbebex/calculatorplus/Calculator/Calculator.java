@@ -18,7 +18,6 @@ import com.talbebex.calculatorplus.databinding.CalPadNumericBinding;
 import com.talbebex.calculatorplus.databinding.CalPadOperatorOneColBinding;
 
 import org.javia.arity.Symbols;
-import org.javia.arity.Util;
 
 /**
  * The calculator: a display with the expression and its live result over a pager of pads. Opened
@@ -31,8 +30,6 @@ public class Calculator extends AppCompatActivity implements View.OnClickListene
      * The unit or currency label shown beside the value in input mode; Calculatorall shares it.
      */
     public static String inputUnitSyb = "";
-    private static final int MAX_DIGITS = 12;
-    private static final int ROUNDING_DIGITS = Math.max(17 - MAX_DIGITS, 0);
 
     private final Symbols mSymbols = new Symbols();
     private boolean isInput;
@@ -146,7 +143,7 @@ public class Calculator extends AppCompatActivity implements View.OnClickListene
         if (Double.isInfinite(value)) {
             return getString(R.string.inf);
         }
-        String number = Util.doubleToString(value, MAX_DIGITS, ROUNDING_DIGITS);
+        String number = Utils.parseDouble(value);
         return number.startsWith("-") ? getString(R.string.op_sub) + number.substring(1) : number;
     }
 }
