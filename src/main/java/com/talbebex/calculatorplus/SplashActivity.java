@@ -99,9 +99,8 @@ public class SplashActivity extends AppCompatActivity {
             @Override
             public void run() {
 
-                // onPause sets activityisrunning to false, so if the screen left the foreground
-                // during the delay MainActivity is not started. Nothing sets the flag back to
-                // true.
+                // onPause sets activityisrunning to false and onResume sets it back, so
+                // MainActivity is not started only if the screen is away when the delay ends.
                 if (activityisrunning) {
                     Intent mainIntent = new Intent(SplashActivity.this, MainActivity.class);
                     startActivity(mainIntent);
@@ -116,6 +115,12 @@ public class SplashActivity extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         activityisrunning = false;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activityisrunning = true;
     }
 
 

@@ -47,6 +47,8 @@ public class MathToolsTest {
             enter(a, v, R.id.add, n);
         }
         assertEquals("2; 4; 9", text(v, R.id.input1Value));
+        enter(a, v, R.id.add, ""); // "=" on an empty calculator adds nothing
+        assertEquals("2; 4; 9", text(v, R.id.input1Value));
         tap(v, R.id.fabResult);
         assertEquals("5", text(v, R.id.output1Value));
         assertEquals(Math.cbrt(72), num(v, R.id.output2Value), 1e-3);
@@ -136,6 +138,18 @@ public class MathToolsTest {
         tap(page, R.id.fabResult);
         assertEquals(4 * Math.PI * 8 / 3, num(page, R.id.output1Value), 1e-6);
         assertEquals(16 * Math.PI, num(page, R.id.output2Value), 1e-6);
+    }
+
+    /** Lateral edges of the square pyramid and frustum, and the spherical cap's area. */
+    @Test
+    public void volumePyramidFrustumAndCap() {
+        ToolsActivity a = Screens.tool(true, 6);
+        View page = subPage(a, 2, "6", "4"); // square pyramid
+        assertEquals(24 + 4 * Math.sqrt(34), num(page, R.id.output3Value), 1e-6);
+        page = subPage(a, 3, "4", "2", "3"); // square frustum
+        assertEquals(24 + 4 * Math.sqrt(11), num(page, R.id.output3Value), 1e-6);
+        page = subPage(a, 8, "4", "2"); // spherical cap from its base radius
+        assertEquals(36 * Math.PI, num(page, R.id.output2Value), 1e-6);
     }
 
     @Test
@@ -229,6 +243,14 @@ public class MathToolsTest {
 
         Screens.pick(v, R.id.select2, R.id.ItemC);
         assertEquals("Hypotenuse", text(v, R.id.selectionText2));
+        Screens.pick(v, R.id.select1, R.id.ItemD); // Angle A 30, Hypotenuse 100: only the angle is capped
+        enter(a, v, R.id.input1Value, "30");
+        enter(a, v, R.id.input2Value, "100");
+        tap(v, R.id.fabResult);
+        assertEquals("Side X", text(v, R.id.output1Text));
+        assertEquals(50 * Math.sqrt(3), num(v, R.id.output1Value), 1e-3);
+
+        Screens.pick(v, R.id.select1, R.id.ItemA);
         enter(a, v, R.id.input1Value, "5");
         enter(a, v, R.id.input2Value, "3");
         tap(v, R.id.fabResult);
@@ -256,6 +278,12 @@ public class MathToolsTest {
         tap(v, R.id.fabResult);
         assertEquals("3.0 / 4.0", text(v, R.id.output1Value));
         assertEquals("0.75", text(v, R.id.output2Value));
+        enter(a, v, R.id.input1Value, "-6");
+        tap(v, R.id.fabResult);
+        assertEquals("-3.0 / 4.0", text(v, R.id.output1Value));
+        enter(a, v, R.id.input1Value, "0");
+        tap(v, R.id.fabResult);
+        assertEquals("0 / 1", text(v, R.id.output1Value));
     }
 
     @Test
@@ -302,6 +330,9 @@ public class MathToolsTest {
         enter(a, page, R.id.input2Value, "4");
         tap(page, R.id.fabResult);
         assertEquals("12", text(page, R.id.output1Value));
+
+        page = subPage(a, 9, "6", "60"); // sector: arc and two radii
+        assertEquals(2 * Math.PI + 12, num(page, R.id.output2Value), 1e-6);
     }
 
     private static View root(Activity a) {
@@ -312,6 +343,19 @@ public class MathToolsTest {
     private static View page(Activity a) {
         ViewPager pager = a.findViewById(R.id.viewpager);
         return ((SubPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
+    }
+
+    /** Taps the sub page's card, fills its first fields in order and taps the result button. */
+    private static View subPage(Activity a, int index, String... inputs) {
+        ((LinearLayout) a.findViewById(R.id.LinearLayout)).getChildAt(index).performClick();
+        Screens.idle();
+        View page = page(a);
+        int[] ids = {R.id.input1Value, R.id.input2Value, R.id.input3Value};
+        for (int i = 0; i < inputs.length; i++) {
+            enter(a, page, ids[i], inputs[i]);
+        }
+        tap(page, R.id.fabResult);
+        return page;
     }
 
     private static void enter(Activity a, View root, int id, String value) {

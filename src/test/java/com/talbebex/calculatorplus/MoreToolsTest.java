@@ -62,6 +62,10 @@ public class MoreToolsTest {
         assertEquals(22.857, number(content(metric), R.id.output1Value), 0.001);
         assertEquals("Normal weight", text(metric, R.id.info1Text));
         assertEquals("56.65625~76.5625 kg", text(metric, R.id.info3Text));
+        fill(metric, content(metric), INPUTS, "110");
+        assertEquals("Obese", text(metric, R.id.info1Text));
+        fill(metric, content(metric), INPUTS, "76.4"); // BMI 24.947: between 24.9 and 25
+        assertEquals("Normal weight", text(metric, R.id.info1Text));
 
         SettingsManager.setMeasureUnit(RuntimeEnvironment.getApplication(), false);
         ToolsActivity imperial = run(0, "160", "65");
@@ -169,6 +173,19 @@ public class MoreToolsTest {
         assertEquals(278 / 30.0, number(root, R.id.output4Value), 1e-6);
         assertEquals("410 12506 278", text(age, R.id.output2Value) + " " + text(age, R.id.output3Value)
                 + " " + text(age, R.id.output5Value));
+    }
+
+    @Test
+    public void ageFromLeapDayNextBirthdayInAYearWithoutOne() {
+        // Born 29 February 2000, age on 1 March 2025: the next birthday is 28 February 2026.
+        ToolsActivity age = Screens.tool(false, 7);
+        View root = content(age);
+        Screens.pick(root, R.id.select1, R.id.ItemB);
+        Screens.pick(root, R.id.select2, R.id.Item3);
+        fill(age, root, AB_INPUTS, "29", "2000", "1", "2025");
+        assertEquals("25 0 1", text(age, R.id.output1Value) + " " + text(age, R.id.output2Value) + " "
+                + text(age, R.id.output3Value));
+        assertEquals("11 27", text(age, R.id.output4Value) + " " + text(age, R.id.output5Value));
     }
 
     @Test

@@ -124,7 +124,7 @@ public class UnitFactory {
         if(type == "pound")
             return NonSI.POUND;
         if(type == "ounce")
-            return SI.GRAM.times(28);
+            return SI.GRAM.times(28.349523125);
         // Stone = 14 lb. The factor 0.45359237 is the kilogram value of one pound, so 14 ×
         // 0.45359237 = 6.35029318 kg.
         if(type == "stone")
@@ -138,7 +138,8 @@ public class UnitFactory {
 
     /**
      * US and UK volume units are expressed as fractions of their own gallon, so the two families
-     * never mix. The factor 0.0078125 is 1/128, a fluid ounce.
+     * never mix. The factor 0.0078125 is 1/128, a US fluid ounce; a UK fluid ounce is 1/160
+     * (0.00625) of the UK gallon.
      */
     public static Unit<Volume> getVolume(String type){
         if(type == "cubic meter")
@@ -179,8 +180,8 @@ public class UnitFactory {
         if(type == "(US)teaspoon")
             return NonSI.GALLON_LIQUID_US.times(0.0078125).times(0.16666666666);
 
-        // The same fractions are applied to the UK gallon. A UK pint is therefore 1/8 of the
-        // larger imperial gallon, not of the US one.
+        // The same fractions but the ounce's are applied to the UK gallon. A UK pint is therefore
+        // 1/8 of the larger imperial gallon, not of the US one.
         if(type == "(UK)gallon")
             return NonSI.GALLON_UK;
         if(type == "(UK)quart")
@@ -188,7 +189,7 @@ public class UnitFactory {
         if(type == "(UK)pint")
             return NonSI.GALLON_UK.times(0.125);
         if(type == "(UK)ounce")
-            return NonSI.GALLON_UK.times(0.0078125);
+            return NonSI.GALLON_UK.times(0.00625);
         if(type == "(UK)cup")
             return NonSI.GALLON_UK.times(0.0078125).times(8);
         if(type == "(UK)tablespoon")
@@ -717,7 +718,8 @@ public class UnitFactory {
 
     /**
      * Cooking volumes reuse the getVolume fractions of each gallon, with teaspoon ≈ 1/768,
-     * tablespoon 1/256 and fluid ounce 1/128. Here "IMP" names the UK gallon family.
+     * tablespoon 1/256 and fluid ounce 1/128, but the UK fluid ounce is 1/160. Here "IMP" names
+     * the UK gallon family.
      */
     public static Unit<Volume> getCook(String type){
         if(type == "milliliter")
@@ -744,7 +746,7 @@ public class UnitFactory {
         if(type == "(IMP)tablespoon")
             return NonSI.GALLON_UK.times(0.0078125).times(0.5);
         if(type == "(IMP)fluid ounce")
-            return NonSI.GALLON_UK.times(0.0078125);
+            return NonSI.GALLON_UK.times(0.00625);
         if(type == "(IMP)pint")
             return NonSI.GALLON_UK.times(0.125);
         if(type == "(IMP)quart")

@@ -182,6 +182,9 @@ public class UnitConverterTest {
         Units[] misc = Utils.getSection("Misc");
         assertEquals(0.45359237, Utils.Convert(basic[2], "pound", "kilogram", 1), 1e-12);
         assertEquals(3.785411784, Utils.Convert(basic[3], "(US)gallon", "liter", 1), 1e-9);
+        assertEquals(16, Utils.Convert(basic[2], "pound", "ounce", 1), 1e-9);
+        assertEquals(160, Utils.Convert(basic[3], "(UK)gallon", "(UK)ounce", 1), 1e-9);
+        assertEquals(160, Utils.Convert(misc[1], "(IMP)gallon", "(IMP)fluid ounce", 1), 1e-9);
         assertEquals(3.6, Utils.Convert(science[3], "kilowatt-hour", "megajoule", 1), 1e-12);
         assertEquals(1073741824, Utils.Convert(computing[0], "gibibyte", "byte", 1), 1e-3);
         assertEquals(100, Utils.Convert(basic[5], "fahrenheit", "celsius", 212), 1e-9);

@@ -52,7 +52,7 @@ public class AverageFragment extends Fragment {
     /**
      * Scratch slot filled by fixDoubleException and appended to calList right after.
      */
-    private double tempValue;
+    private double tempValue = Double.NaN;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -141,11 +141,13 @@ public class AverageFragment extends Fragment {
         switch (requestCode) {
             case 0:
                 if (resultCode == Activity.RESULT_OK) {
-                    // When the returned string is empty, tempValue is not updated, so the previous
-                    // value is added again.
                     fixDoubleException(data.getStringExtra("input"));
-                    calList.add(tempValue);
-                    input1Value.setText(getArrayString(calList));
+                    // NaN means the calculator returned nothing, so nothing is added.
+                    if (!Double.isNaN(tempValue)) {
+                        calList.add(tempValue);
+                        input1Value.setText(getArrayString(calList));
+                    }
+                    tempValue = Double.NaN;
                 }
                 break;
         }

@@ -152,7 +152,7 @@ public class FractionFragment extends Fragment {
     }
 
     /**
-     * Zero cases are handled before any division. For example, 0/0 gives "", 0/x gives "0 / 0" and
+     * Zero cases are handled before any division. For example, 0/0 gives "", 0/x gives "0 / 1" and
      * x/0 gives "1 / 0". Otherwise both terms are divided by the gcd, so 6, 8 gives "3.0 / 4.0".
      */
     public String simplify(double a, double b) {
@@ -161,12 +161,12 @@ public class FractionFragment extends Fragment {
         if (a == 0 && b == 0) {
             result = "";
         } else if (a == 0) {
-            result = "0 / 0";
+            result = "0 / 1";
         } else if (b == 0) {
             result = "1 / 0";
         } else {
-            // gcd returns -1 when no divisor is found, for example when an input is negative, and
-            // 1 when there is nothing to reduce. Both cases leave the terms as they are.
+            // gcd returns 1 when there is nothing to reduce, which leaves the terms as they are. A
+            // negative term keeps its sign, so -6, 8 gives "-3.0 / 4.0".
             if (c > 1) {
                 a /= c;
                 b /= c;
@@ -178,9 +178,9 @@ public class FractionFragment extends Fragment {
 
     private double gcd(double a, double b) {
         double res = -1;
-        // Counts down from the smaller value one step at a time, so the run time grows with the
-        // size of the input.
-        double j = (a > b) ? b : a;
+        // Counts down from the smaller absolute value one step at a time, so the run time grows
+        // with the size of the input.
+        double j = Math.min(Math.abs(a), Math.abs(b));
         while (j > 0) {
             if (a % j == 0 && b % j == 0) {
                 res = j;

@@ -333,9 +333,9 @@ public class RightTriFragment extends Fragment {
                 calValue = Double.valueOf(string.substring(0, string.length() - 1));
             } else if (string.equals(getString(R.string.inf))) {
                 calValue = 0.0;
-            } else if ((Double.valueOf(string) > 90) && (intputType1.equals(inputNames[3]) || intputType1.equals(inputNames[4]))) {
+            } else if ((Double.valueOf(string) > 90) && calEditText == input1Value && (intputType1.equals(inputNames[3]) || intputType1.equals(inputNames[4]))) {
                 calValue = 89.99;
-            } else if (!(Double.valueOf(string) <= 90) && (intputType2.equals(inputNames[3]) || intputType2.equals(inputNames[4]))) {
+            } else if (!(Double.valueOf(string) <= 90) && calEditText == input2Value && (intputType2.equals(inputNames[3]) || intputType2.equals(inputNames[4]))) {
                 calValue = 89.99;
             } else {
                 calValue = Double.valueOf(string);

@@ -127,8 +127,7 @@ public class AgeFragment extends Fragment {
                     // The next birthday is the start day and month in the year after the last full
                     // year elapsed. For 15 March 1990 to 10 June 2024, the elapsed period is 34y
                     // 2m 26d, so this gives 15 March 2025.
-                    LocalDate nextDate = new LocalDate(startYear + start.getYears() + 1, startMonth,
-                            startDay);
+                    LocalDate nextDate = startDate.plusYears(start.getYears() + 1);
                     // Removing years folds the under-one-year wait into months and days. In the
                     // example above, 10 June 2024 to 15 March 2025 gives 9 months 5 days.
                     Period next = new Period(endDate, nextDate, PeriodType.yearMonthDay()

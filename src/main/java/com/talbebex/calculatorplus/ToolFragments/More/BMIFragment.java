@@ -109,13 +109,11 @@ public class BMIFragment extends Fragment {
 
                     output1Value.setText(Utils.parseDouble(gene) + "");
 
-                    // Values between 24.9 and 25 or between 29.9 and 30 match no branch, so info1
-                    // keeps whatever text it had before.
                     if (gene < 18.5) {
                         info1.setText("Underweight");
-                    } else if (gene >= 18.5 && gene <= 24.9) {
+                    } else if (gene >= 18.5 && gene < 25) {
                         info1.setText("Normal weight");
-                    } else if (gene >= 25 && gene <= 29.9) {
+                    } else if (gene >= 25 && gene < 30) {
                         info1.setText("Overweight");
                     } else if (gene >= 30) {
                         info1.setText("Obese");

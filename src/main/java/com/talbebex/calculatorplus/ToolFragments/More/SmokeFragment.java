@@ -95,7 +95,8 @@ public class SmokeFragment extends Fragment {
                     } else if (periodType.equals(period[3])){
                         time = NonSI.YEAR.getConverterTo(NonSI.DAY).convert(time);
                     }
-                    // Division by the second input; a price of 0 gives Infinity or NaN.
+                    // Cigarettes a day over cigarettes per pack, times the price per pack, is the
+                    // cost a day; 0 cigarettes per pack gives Infinity or NaN.
                     double total = cigs / price * dailyperpack;
                     double totalTime = total * time;
                     output1Value.setText(Utils.parseDouble(total));

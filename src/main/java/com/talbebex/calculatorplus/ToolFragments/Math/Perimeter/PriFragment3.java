@@ -99,9 +99,9 @@ public class PriFragment3 extends Fragment {
                             // The angle is in degrees, taken as a fraction of 360. Radius 2 at 90°
                             // gives area π ≈ 3.14.
                             output1 = (Math.PI*input1*input1)*(input2/360);
-                            // Only the arc length is computed, with no radii added. Radius 2 at
-                            // 90° gives π ≈ 3.14.
-                            output2=((2*Math.PI*input1)*(input2/360));
+                            // The arc length plus the two radii. Radius 2 at 90° gives π + 4 ≈
+                            // 7.14.
+                            output2=((2*Math.PI*input1)*(input2/360))+2*input1;
                             break;
                         case 10:
                             // Ellipse area is π·a·b. With a=3 and b=2 the area is 6π ≈ 18.85.

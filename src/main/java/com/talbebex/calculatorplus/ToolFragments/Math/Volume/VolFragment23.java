@@ -115,7 +115,7 @@ public class VolFragment23 extends Fragment {
                             // With side 3 and height 4 the volume is 9 * 4 / 3 = 12.
                             output1 = Math.pow(v1, 2) * v2 / 3;
                             output2 = Math.pow(v1, 2) + 2 * v1 * Math.sqrt(Math.pow(v1, 2) / 4 + Math.pow(v2, 2));
-                            output3 = 4 * v1 + 4 * Math.sqrt(Math.pow(v2, 2) + Math.pow(v1, 2));
+                            output3 = 4 * v1 + 4 * Math.sqrt(Math.pow(v2, 2) + Math.pow(v1, 2) / 2);
                             break;
 
                         case 4:
@@ -135,7 +135,7 @@ public class VolFragment23 extends Fragment {
 
                         case 8:
                             output1 = Math.PI * v2 * (Math.pow(v2, 2) + 3 * Math.pow(v1, 2)) / 6;
-                            output2 = 2 * Math.PI * v1 * v2 + Math.PI * v1 * v1;
+                            output2 = Math.PI * (2 * v1 * v1 + v2 * v2);
                             output3 = 2 * Math.PI * v1;
                             break;
                     }

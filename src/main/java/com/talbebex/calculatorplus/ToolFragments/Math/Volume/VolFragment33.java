@@ -109,9 +109,9 @@ public class VolFragment33 extends Fragment {
                             // sqrt(((a-b)/2)^2 + h^2). The base and top squares are added to them.
                             output2 = (input1 * input1) + (input2 * input2) + (2 * (input1 + input2)
                                     * (Math.sqrt(Math.pow(((input1 - input2) / 2.0), 2) + (input3 * input3))));
-                            // This uses sqrt(h^2 + (a-b)^2) without halving a-b, unlike the slant
-                            // height in the area formula above.
-                            output3 = 4 * input1 + 4 * input2 + (4 * Math.sqrt(input3 * input3 + Math.pow(input1 - input2, 2)));
+                            // Each lateral edge is sqrt(h^2 + (a-b)^2/2), since its corners sit
+                            // (a-b)/2 apart along both sides.
+                            output3 = 4 * input1 + 4 * input2 + (4 * Math.sqrt(input3 * input3 + Math.pow(input1 - input2, 2) / 2));
                             break;
                         case 6:
                             // Circular frustum with radii 2 and 1 and height 3: volume
