@@ -180,8 +180,8 @@ public class UnitFactory {
         if(type == "(US)teaspoon")
             return NonSI.GALLON_LIQUID_US.times(0.0078125).times(0.16666666666);
 
-        // The same fractions but the ounce's are applied to the UK gallon. A UK pint is therefore
-        // 1/8 of the larger imperial gallon, not of the US one.
+        // The same fractions are applied to the UK gallon, but for the ounce, which is 1/160 of
+        // it. A UK pint is therefore 1/8 of the larger imperial gallon, not of the US one.
         if(type == "(UK)gallon")
             return NonSI.GALLON_UK;
         if(type == "(UK)quart")
