@@ -130,12 +130,8 @@ public class MathToolsTest {
         assertEquals("54", text(page, R.id.output2Value));
         assertEquals("36", text(page, R.id.output3Value));
 
-        ((LinearLayout) a.findViewById(R.id.LinearLayout)).getChildAt(7).performClick();
-        Screens.idle();
-        page = page(a);
+        page = subPage(a, 7, "2"); // sphere
         assertEquals("Radius", text(page, R.id.input1Text));
-        enter(a, page, R.id.input1Value, "2");
-        tap(page, R.id.fabResult);
         assertEquals(4 * Math.PI * 8 / 3, num(page, R.id.output1Value), 1e-6);
         assertEquals(16 * Math.PI, num(page, R.id.output2Value), 1e-6);
     }
@@ -161,13 +157,7 @@ public class MathToolsTest {
         tap(page, R.id.fabResult);
         assertEquals("-3", text(page, R.id.output1Value));
 
-        ((LinearLayout) a.findViewById(R.id.LinearLayout)).getChildAt(1).performClick();
-        Screens.idle();
-        page = page(a);
-        enter(a, page, R.id.input1Value, "1");
-        enter(a, page, R.id.input2Value, "-5");
-        enter(a, page, R.id.input3Value, "6");
-        tap(page, R.id.fabResult);
+        page = subPage(a, 1, "1", "-5", "6"); // quadratic
         assertEquals("3", text(page, R.id.output1Value));
         assertEquals("2", text(page, R.id.output2Value));
 
