@@ -326,9 +326,10 @@ public class ConverterActivity extends AppCompatActivity {
         if (!input.equals("")) {
             if (input.equals(getString(R.string.op_sub)))
                 fromValue = -1;
-            else if (input.startsWith(getString(R.string.op_sub)))
-                fromValue = -1 * Double.valueOf(input.substring(1, input.length()));
-            else if (input.endsWith(getString(R.string.op_add)) || input.endsWith(getString(R.string.op_sub)) || input.endsWith(getString(R.string.op_mul)) || input.endsWith(getString(R.string.op_div)))
+            else if (input.startsWith(getString(R.string.op_sub))) {
+                fixDoubleException(input.substring(1, input.length()));
+                fromValue *= -1;
+            } else if (input.endsWith(getString(R.string.op_add)) || input.endsWith(getString(R.string.op_sub)) || input.endsWith(getString(R.string.op_mul)) || input.endsWith(getString(R.string.op_div)))
                 fromValue = Double.valueOf(input.substring(0, input.length() - 1));
             else if (input.equals(getString(R.string.inf)))
                 fromValue = 0;

@@ -437,7 +437,7 @@ public class CurrencyFragment extends Fragment {
             if (string.equals(getString(R.string.op_sub)))
                 clickValue = -1;
             else if (string.startsWith(getString(R.string.op_sub)))
-                clickValue = Double.valueOf(string.substring(1, string.length()));
+                fixDoubleException(string.substring(1, string.length()));
             else if (string.endsWith(getString(R.string.op_add)) || string.endsWith(getString(R.string.op_sub))
                     || string.endsWith(getString(R.string.op_mul)) || string.endsWith(getString(R.string.op_div)))
                 clickValue = Double.valueOf(string.substring(0, string.length() - 1));

@@ -163,7 +163,8 @@ public class AverageFragment extends Fragment {
                 tempValue = -1.0;
             } else if (calValue.startsWith(getString(R.string.op_sub))) {
                 calValue = calValue.substring(1, calValue.length());
-                tempValue = Double.valueOf(calValue) * -1.0;
+                fixDoubleException(calValue);
+                tempValue *= -1.0;
             } else if (calValue.endsWith(getString(R.string.op_add)) || calValue.endsWith(getString(R.string.op_sub)) || calValue.endsWith(getString(R.string.op_mul)) || calValue.endsWith(getString(R.string.op_div))) {
                 calValue = calValue.substring(0, calValue.length() - 1);
                 tempValue = Double.valueOf(calValue);

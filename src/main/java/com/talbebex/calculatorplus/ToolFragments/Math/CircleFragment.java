@@ -184,7 +184,8 @@ public class CircleFragment extends Fragment {
                 this.calValue = -1;
             } else if (calValue.startsWith(getString(R.string.op_sub))) {
                 calValue = calValue.substring(1, calValue.length());
-                this.calValue = Double.valueOf(calValue) * -1;
+                fixDoubleException(calValue);
+                this.calValue *= -1;
             } else if (calValue.endsWith(getString(R.string.op_add)) || calValue.endsWith(getString(R.string.op_sub)) || calValue.endsWith(getString(R.string.op_mul)) || calValue.endsWith(getString(R.string.op_div))) {
                 calValue = calValue.substring(0, calValue.length() - 1);
                 this.calValue = Double.valueOf(calValue);

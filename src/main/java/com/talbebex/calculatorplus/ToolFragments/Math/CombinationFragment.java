@@ -197,7 +197,8 @@ public class CombinationFragment extends Fragment {
                 // A leading minus is removed before parsing and the sign reapplied, e.g. "-5"
                 // gives -5.0.
                 result = result.substring(1, result.length());
-                calValue = Double.valueOf(result) * -1;
+                fixDoubleException(result);
+                calValue *= -1;
             } else if (result.endsWith(getString(R.string.op_add)) ||
                     result.endsWith(getString(R.string.op_sub)) || result.endsWith(getString(R.string.op_mul)) ||
                     result.endsWith(getString(R.string.op_div))) {

@@ -101,7 +101,8 @@ public class DecimalFragment extends Fragment {
                 calValue = -1;
             } else if (result.startsWith(getString(R.string.op_sub))) {
                 result = result.substring(1, result.length());
-                calValue = Double.valueOf(result) * -1;
+                fixDoubleException(result);
+                calValue *= -1;
             } else if (result.endsWith(getString(R.string.op_add)) ||
                     result.endsWith(getString(R.string.op_sub)) || result.endsWith(getString(R.string.op_mul)) ||
                     result.endsWith(getString(R.string.op_div))) {

@@ -136,7 +136,8 @@ public class FractionFragment extends Fragment {
             // A lone minus sign becomes -1.
             if (result.equals(getString(R.string.op_sub))) calValue = -1.0;
             else if (result.startsWith(getString(R.string.op_sub))) {
-                calValue = Double.valueOf(result.substring(1, result.length())) * -1;
+                fixDoubleException(result.substring(1, result.length()));
+                calValue *= -1;
             } else if (result.endsWith(getString(R.string.op_add)) || result.endsWith(getString(R.string.op_sub))
                     || result.endsWith(getString(R.string.op_mul)) || result.endsWith(getString(R.string.op_div))) {
                 // A trailing operator is dropped, so "12+" gives 12.

@@ -140,7 +140,8 @@ public class GCFFragment extends Fragment {
         if (!result.equals("")) {
             if (result.equals(getString(R.string.op_sub))) tempValue = -1.0;
             else if (result.startsWith(getString(R.string.op_sub))) {
-                tempValue = Double.valueOf(result.substring(1, result.length())) * -1;
+                fixDoubleException(result.substring(1, result.length()));
+                tempValue *= -1;
             } else if (result.endsWith(getString(R.string.op_add)) || result.endsWith(getString(R.string.op_sub))
                     || result.endsWith(getString(R.string.op_mul)) || result.endsWith(getString(R.string.op_div))) {
                 tempValue = Double.valueOf(result.substring(0, result.length() - 1));

@@ -195,7 +195,8 @@ public class HeronFragment extends Fragment {
             // fractional parts.
             if (result.equals(getString(R.string.op_sub))) calValue = -1.0;
             else if (result.startsWith(getString(R.string.op_sub))) {
-                calValue = Double.valueOf(result.substring(1, result.length())) * -1;
+                fixDoubleException(result.substring(1, result.length()));
+                calValue *= -1;
             } else if (result.endsWith(getString(R.string.op_add)) || result.endsWith(getString(R.string.op_sub))
                     || result.endsWith(getString(R.string.op_mul)) || result.endsWith(getString(R.string.op_div))) {
                 calValue = Double.valueOf(result.substring(0, result.length() - 1));

@@ -254,7 +254,8 @@ public class NumBaseFragment extends Fragment {
                 return;
             }
             if (paramString.startsWith(getString(R.string.op_sub))) {
-                calValue = (-1.0D * Double.valueOf(paramString.substring(1, paramString.length())));
+                fixDoubleException(paramString.substring(1, paramString.length()));
+                calValue *= -1.0D;
                 return;
             }
             if ((paramString.endsWith(getString(R.string.op_add))) || (paramString.endsWith(getString(R.string.op_sub))) || (paramString.endsWith(getString(R.string.op_mul))) || (paramString.endsWith(getString(R.string.op_div)))) {

@@ -203,7 +203,8 @@ public class NumGenFragment extends Fragment {
                 calValue = -1;
 
             } else if (result.startsWith(getString(R.string.op_sub))) {
-                calValue = -1 * Double.valueOf(result.substring(1, result.length()));
+                fixDoubleException(result.substring(1, result.length()));
+                calValue *= -1;
 
             }else if (result.endsWith(getString(R.string.op_add))
                     || result.endsWith(getString(R.string.op_sub))

@@ -138,7 +138,7 @@ public class PrimeFragment extends Fragment {
             {
                 calValue = 1.0;
             } else if(tmp.startsWith(getString(R.string.op_sub))) {
-                calValue = Double.valueOf(tmp.substring(1, tmp.length())) * 1.0;
+                fixDoubleException(tmp.substring(1, tmp.length()));
             } else if(tmp.endsWith(getString(R.string.op_add)) || tmp.endsWith(getString(R.string.op_sub))
                     || tmp.endsWith(getString(R.string.op_mul)) || tmp.endsWith(getString(R.string.op_div))) {
                 calValue = Double.valueOf(tmp.substring(0, tmp.length() - 1));

@@ -162,9 +162,10 @@ public class PropotionFragment extends Fragment {
             // A lone minus sign is taken as -1.
             if (s.equals(getString(R.string.op_sub)))
                 calValue = -1;
-            else if (s.startsWith(getString(R.string.op_sub)))
-                calValue = -1 * Double.valueOf(s.substring(1, s.length()));
-            else if (s.endsWith(getString(R.string.op_add)) ||
+            else if (s.startsWith(getString(R.string.op_sub))) {
+                fixDoubleException(s.substring(1, s.length()));
+                calValue *= -1;
+            } else if (s.endsWith(getString(R.string.op_add)) ||
                     s.endsWith(getString(R.string.op_sub)) ||
                     s.endsWith(getString(R.string.op_mul)) ||
                     s.endsWith(getString(R.string.op_div)))

@@ -327,7 +327,8 @@ public class RightTriFragment extends Fragment {
             } else if (string.startsWith(getString(R.string.op_sub))) {
                 // A leading minus is removed before parsing and applied afterwards, so "-5" gives
                 // -5.0.
-                calValue = -1 * Double.valueOf(string.substring(1, string.length()));
+                fixDoubleException(string.substring(1, string.length()));
+                calValue *= -1;
             } else if (string.endsWith(getString(R.string.op_add)) || string.endsWith(getString(R.string.op_sub))
                     || string.endsWith(getString(R.string.op_mul)) || string.endsWith(getString(R.string.op_div))) {
                 calValue = Double.valueOf(string.substring(0, string.length() - 1));

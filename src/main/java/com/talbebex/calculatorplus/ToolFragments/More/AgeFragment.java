@@ -233,7 +233,8 @@ public class AgeFragment extends Fragment {
                 calValue = -1d;
             } else if (s.startsWith(getString(R.string.op_sub))) {
                 s = s.substring(1, s.length());
-                calValue = Double.valueOf(s) * -1d;
+                fixDoubleException(s);
+                calValue *= -1d;
             } else if (s.endsWith(getString(R.string.op_add))
                     || s.endsWith(getString(R.string.op_sub))
                     || s.endsWith(getString(R.string.op_mul))

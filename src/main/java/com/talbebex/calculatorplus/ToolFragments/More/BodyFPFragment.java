@@ -189,7 +189,8 @@ public class BodyFPFragment extends Fragment {
             if (input.equals(getString(R.string.op_sub))) {
                 calValue = -1;
             } else if (input.startsWith(getString(R.string.op_sub))) {
-                calValue = Double.valueOf(input.substring(1, input.length())) * -1;
+                fixDoubleException(input.substring(1, input.length()));
+                calValue *= -1;
             } else if (input.endsWith(getString(R.string.op_add))
                     || input.endsWith(getString(R.string.op_sub))
                     || input.endsWith(getString(R.string.op_mul))

@@ -244,7 +244,8 @@ public class DailyCBFragment extends Fragment {
             else if (inputText.startsWith(getString(R.string.op_sub))) {
                 // The leading minus is removed and the sign applied afterwards. This works even
                 // when the minus resource string is not the ASCII "-".
-                calValue = Double.valueOf(inputText.substring(1, inputText.length())) * -1;
+                fixDoubleException(inputText.substring(1, inputText.length()));
+                calValue *= -1;
             }
             /** "xx.xx+", "xx.xx-", "xx.xx*", "xx.xx/" */
             else if ((inputText.endsWith(getString(R.string.op_add))) || (inputText.endsWith(getString(R.string.op_sub))) ||

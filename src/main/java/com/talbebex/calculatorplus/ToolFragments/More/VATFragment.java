@@ -145,7 +145,8 @@ public class VATFragment extends Fragment {
                 calValue = -1.0;
             } else if (value.startsWith(getString(R.string.op_sub))) {
                 value = value.substring(1, value.length());
-                calValue = Double.valueOf(value) * -1.0;
+                fixDoubleException(value);
+                calValue *= -1.0;
             } else if (value.endsWith(getString(R.string.op_add)) || value.endsWith(getString(R.string.op_sub)) || value.endsWith(getString(R.string.op_mul)) || value.endsWith(getString(R.string.op_div))) {
                 value = value.substring(0, value.length() - 1);
                 calValue = Double.valueOf(value);

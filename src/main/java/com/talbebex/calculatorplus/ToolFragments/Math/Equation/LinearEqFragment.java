@@ -121,7 +121,8 @@ public class LinearEqFragment extends Fragment {
             if(s.equals(getString(R.string.op_sub))){
                 calValue = -1.0;
             } else if(s.startsWith(getString(R.string.op_sub))){
-                calValue = (-1.0)*Double.valueOf(s.substring(1, s.length()));
+                fixDoubleException(s.substring(1, s.length()));
+                calValue *= -1.0;
             } else if(s.endsWith(getString(R.string.op_add)) || s.endsWith(getString(R.string.op_sub))
                     || s.endsWith(getString(R.string.op_mul)) || s.endsWith(getString(R.string.op_div))){
                 calValue = Double.valueOf(s.substring(0, s.length()-1));

@@ -377,7 +377,8 @@ public class SystemEqFragment extends Fragment {
             } else if (updText.startsWith(getString(R.string.op_sub))) {
                 // Assumes the minus string is one character long, since substring(1) skips exactly
                 // one.
-                calValue = Double.valueOf(updText.substring(1, updText.length())) * -1;
+                fixDoubleException(updText.substring(1, updText.length()));
+                calValue *= -1;
             } else if (updText.endsWith(getString(R.string.op_add)) || updText.endsWith(getString(R.string.op_sub))
                     || updText.endsWith(getString(R.string.op_mul)) || updText.endsWith(getString(R.string.op_div))) {
                 // Assumes the operator strings are one character long, since only the last

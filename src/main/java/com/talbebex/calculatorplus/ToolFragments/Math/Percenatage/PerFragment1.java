@@ -155,7 +155,8 @@ public class PerFragment1 extends Fragment {
             } else if (consoleString.startsWith(getString(R.string.op_sub))) {
                 // Leading minus is dropped before parsing and the sign reapplied, e.g. "-12" gives
                 // -12.
-                calValue = Double.valueOf(consoleString.substring(1, consoleString.length())) * -1;
+                fixDoubleException(consoleString.substring(1, consoleString.length()));
+                calValue *= -1;
             } else if (consoleString.endsWith(getString(R.string.op_add)) || consoleString.endsWith(getString(R.string.op_sub)) || consoleString.endsWith(getString(R.string.op_mul)) || consoleString.endsWith(getString(R.string.op_div))) {
                 // A trailing operator is cut off, e.g. "12+" gives 12.
                 calValue = Double.valueOf(consoleString.substring(0, consoleString.length() - 1));

@@ -149,7 +149,8 @@ public class PerFragment2 extends Fragment {
             if (consoleString.equals(getString(R.string.op_sub))) {
                 calValue = -1;
             } else if (consoleString.startsWith(getString(R.string.op_sub))) {
-                calValue = Double.valueOf(consoleString.substring(1, consoleString.length())) * -1;
+                fixDoubleException(consoleString.substring(1, consoleString.length()));
+                calValue *= -1;
             } else if (consoleString.endsWith(getString(R.string.op_add)) || consoleString.endsWith(getString(R.string.op_sub)) || consoleString.endsWith(getString(R.string.op_mul)) || consoleString.endsWith(getString(R.string.op_div))) {
                 // A trailing operator is cut off, e.g. "12+" gives 12.
                 calValue = Double.valueOf(consoleString.substring(0, consoleString.length() - 1));

@@ -159,7 +159,8 @@ public class PriFragment1 extends Fragment {
 
             } else if (newValue.startsWith(getString(R.string.op_sub))) {
                 // A leading minus is stripped and the rest negated, so "-7" gives -7.0.
-                calValue = Double.valueOf(newValue.substring(1, newValue.length())).doubleValue() * -1.0D;
+                fixDoubleException(newValue.substring(1, newValue.length()));
+                calValue *= -1.0D;
 
             } else if (newValue.endsWith(getString(R.string.op_add))
                     || newValue.endsWith(getString(R.string.op_sub))

@@ -161,7 +161,8 @@ public class PriFragment2 extends Fragment {
                 calValue = -1.0D;
 
             } else if (newValue.startsWith(getString(R.string.op_sub))) {
-                calValue = Double.valueOf(newValue.substring(1, newValue.length())).doubleValue() * -1.0D;
+                fixDoubleException(newValue.substring(1, newValue.length()));
+                calValue *= -1.0D;
 
             } else if (newValue.endsWith(getString(R.string.op_add))
                     || newValue.endsWith(getString(R.string.op_sub))

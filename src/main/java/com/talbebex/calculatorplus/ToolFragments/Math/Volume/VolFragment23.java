@@ -216,7 +216,7 @@ public class VolFragment23 extends Fragment {
 
                 // A leading minus is cut off, the rest is parsed, and the sign is put back, so
                 // "-12" becomes -12.
-                calValue = Double.valueOf( result.substring( 1, result.length() ) );
+                fixDoubleException( result.substring( 1, result.length() ) );
                 calValue *= -1;
             } else if (result.endsWith( getString( R.string.op_add ) ) || result.endsWith(
                     getString( R.string.op_sub ) ) || result.endsWith( getString( R.string.op_mul ) ) || result.endsWith(

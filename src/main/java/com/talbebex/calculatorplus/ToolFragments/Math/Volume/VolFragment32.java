@@ -185,7 +185,7 @@ public class VolFragment32 extends Fragment {
                 calValue = -1;
             else if (result.startsWith( getString( R.string.op_sub ) )) {
 
-                calValue = Double.valueOf( result.substring( 1, result.length() ) );
+                fixDoubleException( result.substring( 1, result.length() ) );
                 calValue *= -1;
             } else if (result.endsWith( getString( R.string.op_add ) ) || result.endsWith(
                     getString( R.string.op_sub ) ) || result.endsWith( getString( R.string.op_mul ) ) || result.endsWith(

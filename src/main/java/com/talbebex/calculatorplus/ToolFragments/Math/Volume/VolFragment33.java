@@ -189,7 +189,8 @@ public class VolFragment33 extends Fragment {
             } else if (calStringValue.startsWith(getString(R.string.op_sub))) {
                 // Only the first character is removed, so this assumes op_sub is one character
                 // long.
-                calValue = Double.valueOf(calStringValue.substring(1, calStringValue.length())) * -1;
+                fixDoubleException(calStringValue.substring(1, calStringValue.length()));
+                calValue *= -1;
             } else if (calStringValue.endsWith(getString(R.string.op_add)) || calStringValue.endsWith(getString(R.string.op_sub)) ||
                     calStringValue.endsWith(getString(R.string.op_mul)) || calStringValue.endsWith(getString(R.string.op_div))) {
                 // This assumes each operator string is one character long.

@@ -259,7 +259,8 @@ public class YearDayFragment extends Fragment {
                 // This removes only the first character, so it assumes the minus sign is one
                 // character long.
                 str = str.substring(1, str.length());
-                calValue = Double.valueOf(str) * -1;
+                fixDoubleException(str);
+                calValue *= -1;
             } else if (!(str.endsWith(getString(R.string.op_add))
                     || str.endsWith(getString(R.string.op_sub))
                     || str.endsWith(getString(R.string.op_mul))
