@@ -322,7 +322,7 @@ public class Section {
                 break;
             case 1:
                 unities = new Unit[12];
-                unities[0] = new Unit("megapascal", "mPa");
+                unities[0] = new Unit("megapascal", "MPa");
                 unities[1] = new Unit("kilopascal", "kPa");
                 unities[2] = new Unit("pascal", "Pa");
                 unities[3] = new Unit("bar", "bar");
@@ -494,13 +494,13 @@ public class Section {
                 unities[5] = new Unit("abcoulomb", "abC");
                 unities[6] = new Unit("elementary charge", "e");
                 unities[7] = new Unit("faraday", "F");
-                unities[8] = new Unit("statcoulomb", "stA");
+                unities[8] = new Unit("statcoulomb", "stC");
                 break;
             case 1:
         unities = new Unit[8];
                 unities[0] = new Unit("ampere", "A");
                 unities[1] = new Unit("kiloampere", "kA");
-                unities[2] = new Unit("milliampere", "ma");
+                unities[2] = new Unit("milliampere", "mA");
                 unities[3] = new Unit("biot", "Bi");
                 unities[4] = new Unit("abampere", "abA");
                 unities[5] = new Unit("EMU of current", "EMU");
@@ -520,7 +520,7 @@ public class Section {
             case 3:
         unities = new Unit[7];
                 unities[0] = new Unit("mho", "\u03A9<sup><small>-1</small></sup>");
-                unities[1] = new Unit("kilosiemens", "kM");
+                unities[1] = new Unit("kilosiemens", "kS");
                 unities[2] = new Unit("megasiemens", "MS");
                 unities[3] = new Unit("siemens", "S");
                 unities[4] = new Unit("ampere/volt", "A/V");
@@ -532,7 +532,7 @@ public class Section {
                 unities[0] = new Unit("henry", "H");
                 unities[1] = new Unit("abhenry", "abH");
                 unities[2] = new Unit("gigahenry", "GH");
-                unities[3] = new Unit("kilohenry", "GH");
+                unities[3] = new Unit("kilohenry", "kH");
                 unities[4] = new Unit("megahenry", "MH");
                 unities[5] = new Unit("microhenry", "\u00B5H");
                 unities[6] = new Unit("millihenry", "mH");
