@@ -161,8 +161,10 @@ public class UnitSearchDailog extends DialogFragment
                     else
                         emptyTextView.setVisibility(View.GONE);
                 }
-                else
+                else {
                     setDefaultSeachList();
+                    emptyTextView.setVisibility(View.GONE);
+                }
                 return true;
             }
         });

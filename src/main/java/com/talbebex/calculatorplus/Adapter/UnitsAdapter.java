@@ -104,10 +104,11 @@ public class UnitsAdapter extends RecyclerView.Adapter<UnitsAdapter.UnitsHolder>
         }
 
         public void bindData(int position) {
-            // Holders are recycled but only odd rows set a color, so an even row reusing an odd
-            // row's holder keeps the stripe.
+            // Holders are recycled, so even rows clear the stripe an odd row's holder may carry.
             if(position%2!=0) {
                 mUnitLayout.setBackgroundColor(Color.parseColor("#F5F8FA"));
+            } else {
+                mUnitLayout.setBackgroundColor(Color.TRANSPARENT);
             }
             if(mUnits.getUnitList().length !=4){
                 setData(position);
