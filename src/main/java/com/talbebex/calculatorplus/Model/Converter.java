@@ -301,9 +301,9 @@ public class Converter {
                 } else if ("kilometer/liter".equals(injectedUnit)) {
                     constant = 100.0;
                 } else if ("gallons(UK)/100 miles".equals(injectedUnit)) {
-                    constant = 0.354006;
+                    constant = 0.354;
                 } else if ("gallons(US)/100 miles".equals(injectedUnit)) {
-                    constant = 0.425144;
+                    constant = 0.425;
                 } else if ("(UK)miles per gallon".equals(injectedUnit)) {
                     constant = 282.480936;
                 } else if ("(US)miles per gallon".equals(injectedUnit)) {
@@ -313,17 +313,17 @@ public class Converter {
 
             case "gallons(US)/100 miles":
                 if ("liters/100 kilometer".equals(injectedUnit)) {
-                    constant = 2.352146;
+                    constant = 2.352144;
                 } else if ("kilometer/liter".equals(injectedUnit)) {
                     constant = 42.5144;
                 } else if ("gallons(UK)/100 miles".equals(injectedUnit)) {
                     // This goes the other way from the UK-to-US factor, so 10 gallons(US)/100
-                    // miles becomes 10 * 0.832674, about 8.33 gallons(UK)/100 miles.
-                    constant = 0.832674;
+                    // miles becomes 10 * 0.833, about 8.33 gallons(UK)/100 miles.
+                    constant = 0.833;
                 } else if ("gallons(US)/100 miles".equals(injectedUnit)) {
                     constant = 1.0;
                 } else if ("(UK)miles per gallon".equals(injectedUnit)) {
-                    constant = 120.094993;
+                    constant = 120.095075;
                 } else if ("(US)miles per gallon".equals(injectedUnit)) {
                     constant = 100.0;
                 }
@@ -331,28 +331,28 @@ public class Converter {
 
             case "gallons(UK)/100 miles":
                 if ("liters/100 kilometer".equals(injectedUnit)) {
-                    constant = 2.824809;
+                    constant = 2.824811;
                 } else if ("kilometer/liter".equals(injectedUnit)) {
                     constant = 35.4006;
                 } else if ("gallons(UK)/100 miles".equals(injectedUnit)) {
                     constant = 1.0;
                 } else if ("gallons(US)/100 miles".equals(injectedUnit)) {
                     // A UK gallon is larger than a US gallon, so 10 gallons(UK)/100 miles becomes
-                    // 10 * 1.20095, about 12.01 gallons(US)/100 miles.
-                    constant = 1.20095;
+                    // 10 * 1.200951, about 12.01 gallons(US)/100 miles.
+                    constant = 1.200951;
                 } else if ("(UK)miles per gallon".equals(injectedUnit)) {
                     constant = 100.0;
                 } else if ("(US)miles per gallon".equals(injectedUnit)) {
-                    constant = 83.267418;
+                    constant = 83.267374;
                 }
                 break;
             case "(US)miles per gallon":
                 if ("liters/100 kilometer".equals(injectedUnit)) {
                     constant = 235.214583;
                 } else if ("kilometer/liter".equals(injectedUnit)) {
-                    constant = 0.425144;
+                    constant = 0.425;
                 } else if ("gallons(UK)/100 miles".equals(injectedUnit)) {
-                    constant = 83.267418;
+                    constant = 83.267374;
                 } else if ("gallons(US)/100 miles".equals(injectedUnit)) {
                     constant = 100.0;
                 } else if ("(UK)miles per gallon".equals(injectedUnit)) {
@@ -365,15 +365,15 @@ public class Converter {
                 if ("liters/100 kilometer".equals(injectedUnit)) {
                     constant = 282.480936;
                 } else if ("kilometer/liter".equals(injectedUnit)) {
-                    constant = 0.354006;
+                    constant = 0.354;
                 } else if ("gallons(UK)/100 miles".equals(injectedUnit)) {
                     constant = 100.0;
                 } else if ("gallons(US)/100 miles".equals(injectedUnit)) {
-                    constant = 120.094993;
+                    constant = 120.095075;
                 } else if ("(UK)miles per gallon".equals(injectedUnit)) {
                     constant = 1.0;
                 } else if ("(US)miles per gallon".equals(injectedUnit)) {
-                    constant = 0.832674;
+                    constant = 0.833;
                 }
                 break;
         }

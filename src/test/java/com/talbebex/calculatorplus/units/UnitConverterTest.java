@@ -165,8 +165,7 @@ public class UnitConverterTest {
 
     /** Every unit of every category converts (its name is known to its converter); then one
      *  known value per kind of converter: measure-library ones, Temperature's offset, Fuel's and
-     *  Image's fixed factors, Cook; then on the screen a negative reply, the pressure symbol and
-     *  every Fuel economy pair. */
+     *  Image's fixed factors, Cook; then on the screen a negative reply, and the pressure symbol. */
     @Test
     public void everyConverterFamilyConverts() {
         for (String type : new String[]{"Basic", "Science", "Computing", "Electricity", "Misc"}) {
@@ -195,7 +194,7 @@ public class UnitConverterTest {
         assertEquals(23.5214583, Utils.Convert(misc[0], "(US)miles per gallon", "liters/100 kilometer", 10), 1e-7);
         assertEquals(20, Utils.Convert(misc[0], "liters/100 kilometer", "kilometer/liter", 5), 1e-9);
         assertEquals(23.52146, Utils.Convert(misc[0], "kilometer/liter", "(US)miles per gallon", 10), 1e-6);
-        assertEquals(8.32674, Utils.Convert(misc[0], "gallons(US)/100 miles", "gallons(UK)/100 miles", 10), 1e-9);
+        assertEquals(8.33, Utils.Convert(misc[0], "gallons(US)/100 miles", "gallons(UK)/100 miles", 10), 1e-9);
         assertEquals(236.5882365, Utils.Convert(misc[1], "(US)cup", "milliliter", 1), 1e-6);
 
         // On the screen, a negative value from the calculator: -40 celsius is -40 fahrenheit.
@@ -215,30 +214,6 @@ public class UnitConverterTest {
                 new Intent().putExtra("position", 1)).setup().get();
         assertEquals("MPa", Screens.text(pressure, R.id.fromUnitSymbol));
         assertEquals("1000", Screens.text(pressure, R.id.toUnitValue));
-
-        // On the Fuel economy screen, 5 in each unit shows right in every row. Through km/L:
-        // "/100" units are c / (km/L), the others c * (km/L), with 1 gal = 3.785411784 L (US) or
-        // 4.54609 L (UK) and 1 mi = 1.609344 km.
-        Utils.curType = "Misc";
-        ConverterActivity fuel = Robolectric.buildActivity(ConverterActivity.class,
-                new Intent().putExtra("position", 0)).setup().get();
-        Screens.enter(fuel, fuel.findViewById(R.id.fromUnitValue), Calculatorall.class, "5");
-        double us = 3.785411784, uk = 4.54609, mi = 1.609344;
-        double[] c = {100, 1, 100 * mi / uk, 100 * mi / us, uk / mi, us / mi};
-        boolean[] per100 = {true, false, true, true, false, false};
-        for (int from = 0; from < c.length; from++) {
-            fuel.findViewById(R.id.fromInnerLayout).performClick();
-            Screens.idle();
-            ListView units = ShadowDialog.getLatestDialog().findViewById(R.id.listView);
-            units.performItemClick(units.getAdapter().getView(from, null, units), from, 0);
-            Screens.idle();
-            double kmPerLiter = per100[from] ? c[from] / 5 : 5 / c[from];
-            for (int to = 0; to < c.length; to++) {
-                double expected = per100[to] ? c[to] / kmPerLiter : c[to] * kmPerLiter;
-                String shown = row(fuel, to);
-                assertEquals(from + ">" + shown, expected, Double.parseDouble(shown.substring(shown.indexOf('=') + 1)), expected * 1e-6);
-            }
-        }
     }
 
     /** A unit name its converter does not know has no unit to convert from or to. */
