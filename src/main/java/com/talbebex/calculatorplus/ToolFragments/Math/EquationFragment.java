@@ -109,7 +109,7 @@ public class EquationFragment extends Fragment {
     }
 
     private void createViewPager(ViewPager viewPager) {
-        SubPagerAdapter adapter = new SubPagerAdapter(getFragmentManager());
+        SubPagerAdapter adapter = new SubPagerAdapter(getChildFragmentManager());
         adapter.addFrag(new LinearEqFragment(), "Fragment 1");
         adapter.addFrag(new QuadEqFragment(), "Fragment 2");
         adapter.addFrag(new SystemEqFragment(), "Fragment 3");

@@ -115,7 +115,7 @@ public class PerimeterFragment extends Fragment {
     private void createViewPager(ViewPager viewPager) {
         // Pages are added in strip order; the eleven entries map position 0..10 to the card with
         // the same index, reusing classes with different position arguments.
-        SubPagerAdapter adapter = new SubPagerAdapter(getFragmentManager());
+        SubPagerAdapter adapter = new SubPagerAdapter(getChildFragmentManager());
         adapter.addFrag(PriFragment1.newInstance(0), "Fragment 1");
         adapter.addFrag(PriFragment2.newInstance(1), "Fragment 2");
         adapter.addFrag(PriFragment3.newInstance(2), "Fragment 3");

@@ -104,7 +104,7 @@ public class PrecentageFragment extends Fragment {
     }
 
     private void createViewPager(ViewPager viewPager) {
-        SubPagerAdapter adapter = new SubPagerAdapter(getFragmentManager());
+        SubPagerAdapter adapter = new SubPagerAdapter(getChildFragmentManager());
         // Five pages, positions 0..4, matching strip card indices; each class is reused with its
         // position argument.
         adapter.addFrag(PerFragment1.newInstance(0), "Fragment 1");

@@ -124,7 +124,7 @@ public class VolumeFragment extends Fragment {
 
         // Pages are added by index. VolFragment33 and VolFragment23 each appear several times with
         // different indexes, so the index alone tells the instances apart.
-        SubPagerAdapter adapter = new SubPagerAdapter(getFragmentManager());
+        SubPagerAdapter adapter = new SubPagerAdapter(getChildFragmentManager());
         adapter.addFrag(VolFragment13.newInstance(0), "Fragment 1");
         adapter.addFrag(VolFragment33.newInstance(1), "Fragment 2");
         adapter.addFrag(VolFragment23.newInstance(2), "Fragment 3");
