@@ -1,13 +1,16 @@
 package com.talbebex.calculatorplus;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.talbebex.calculatorplus.Adapter.ViewPager.SubPagerAdapter;
@@ -15,7 +18,9 @@ import com.talbebex.calculatorplus.Calculator.Calculatorall;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 
@@ -37,6 +42,11 @@ public class MathToolsTest {
         tap(page, R.id.fabResult);
         assertEquals("12", text(page, R.id.output2Value));
         assertEquals("68", text(page, R.id.output1Value));
+
+        // A negative reply that still ends with an operator reads as the negative value.
+        enter(a, page, R.id.input1Value, "\u221280+");
+        assertEquals("-80", text(page, R.id.input1Value));
+        assertEquals("-25", text(subPage(a, 2, "\u221225+", "100"), R.id.output1Value)); // percent of
     }
 
     @Test
@@ -146,6 +156,10 @@ public class MathToolsTest {
         assertEquals(24 + 4 * Math.sqrt(11), num(page, R.id.output3Value), 1e-6);
         page = subPage(a, 8, "4", "2"); // spherical cap from its base radius
         assertEquals(36 * Math.PI, num(page, R.id.output2Value), 1e-6);
+
+        // A negative reply that still ends with an operator reads as the negative value.
+        assertEquals("-24", text(subPage(a, 1, "\u22122+", "3", "4"), R.id.output1Value)); // box
+        assertEquals("-6", text(subPage(a, 2, "\u22126+"), R.id.input1Value)); // square pyramid
     }
 
     @Test
@@ -156,6 +170,9 @@ public class MathToolsTest {
         enter(a, page, R.id.input2Value, "6");
         tap(page, R.id.fabResult);
         assertEquals("-3", text(page, R.id.output1Value));
+        enter(a, page, R.id.input2Value, "\u22126+"); // negative reply ending with an operator
+        tap(page, R.id.fabResult);
+        assertEquals("3", text(page, R.id.output1Value));
 
         page = subPage(a, 1, "1", "-5", "6"); // quadratic
         assertEquals("3", text(page, R.id.output1Value));
@@ -165,6 +182,11 @@ public class MathToolsTest {
         tap(page, R.id.fabResult);
         assertEquals("i", text(page, R.id.output1Value));
         assertEquals("i", text(page, R.id.output2Value));
+
+        enter(a, page, R.id.input2Value, "\u22127+"); // negative reply ending with an operator
+        tap(page, R.id.fabResult);
+        assertEquals("5", text(page, R.id.output1Value));
+        assertEquals("2", text(page, R.id.output2Value));
     }
 
     @Test
@@ -188,6 +210,17 @@ public class MathToolsTest {
         assertEquals("5", text(page, R.id.output1aValue));
         assertEquals("3", text(page, R.id.output2aValue));
         assertEquals("-2", text(page, R.id.output3aValue));
+    }
+
+    /** The calculator's reply reaches its field when the screen is recreated while it is open. */
+    @Test
+    public void subPageFieldKeptOverRecreation() {
+        View page = answerAfterRecreation(0, 0, R.id.input2Value, "15"); // percentage discount
+        assertEquals("15", text(page, R.id.input2Value));
+        page = answerAfterRecreation(6, 1, R.id.input3Value, "4"); // box volume
+        assertEquals("4", text(page, R.id.input3Value));
+        page = answerAfterRecreation(7, 2, R.id.inputa1Value, "6"); // system of equations
+        assertEquals("6", text(page, R.id.inputa1Value));
     }
 
     @Test
@@ -323,6 +356,10 @@ public class MathToolsTest {
 
         page = subPage(a, 9, "6", "60"); // sector: arc and two radii
         assertEquals(2 * Math.PI + 12, num(page, R.id.output2Value), 1e-6);
+
+        // A negative reply that still ends with an operator reads as the negative value.
+        assertEquals("-12", text(subPage(a, 2, "\u22123+", "4"), R.id.output1Value)); // rectangle
+        assertEquals("-10", text(subPage(a, 4, "\u221210+"), R.id.input1Value)); // trapezoid
     }
 
     private static View root(Activity a) {
@@ -346,6 +383,26 @@ public class MathToolsTest {
         }
         tap(page, R.id.fabResult);
         return page;
+    }
+
+    /**
+     * Opens a tool's sub page, taps one of its fields, recreates the activity while the calculator
+     * is open, answers the calculator to the new activity and returns the restored page's view.
+     */
+    private static View answerAfterRecreation(int tool, int index, int field, String input) {
+        ActivityController<ToolsActivity> c = Robolectric.buildActivity(ToolsActivity.class,
+                new Intent().putExtra("position", tool).putExtra("isMath", true)).setup();
+        ((LinearLayout) c.get().findViewById(R.id.LinearLayout)).getChildAt(index).performClick();
+        Screens.idle();
+        page(c.get()).findViewById(field).performClick();
+        Intent request = shadowOf(c.get()).getNextStartedActivityForResult().intent;
+        c.recreate();
+        Screens.idle();
+        shadowOf(c.get()).receiveResult(request, Activity.RESULT_OK, new Intent().putExtra("input", input));
+        Screens.idle();
+        Fragment host = c.get().getSupportFragmentManager().findFragmentById(R.id.contentContainer);
+        return host.getChildFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.viewpager + ":" + index).getView();
     }
 
     private static void enter(Activity a, View root, int id, String value) {

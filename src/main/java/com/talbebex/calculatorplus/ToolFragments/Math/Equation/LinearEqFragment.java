@@ -42,6 +42,9 @@ public class LinearEqFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_sub_linear, container, false);
         ButterKnife.bind(this, view);
+        // A recreated fragment finds again the field that opened the calculator.
+        if (savedInstanceState != null)
+            calEditText = view.findViewById(savedInstanceState.getInt("calEditText", View.NO_ID));
 
         setInputClick(input1Value);
         setInputClick(input2Value);
@@ -88,6 +91,12 @@ public class LinearEqFragment extends Fragment {
                 startActivityForResult(intent, 0);
             }
         });
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (calEditText != null) outState.putInt("calEditText", calEditText.getId());
     }
 
     @Override

@@ -39,6 +39,9 @@ public class QuadEqFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_sub_quad, container, false);
         ButterKnife.bind(this, view);
+        // A recreated fragment finds again the field that opened the calculator.
+        if (savedInstanceState != null)
+            calEditText = view.findViewById(savedInstanceState.getInt("calEditText", View.NO_ID));
 
         setInputClick(input1Value);
         setInputClick(input2Value);
@@ -105,6 +108,12 @@ public class QuadEqFragment extends Fragment {
                 startActivityForResult(intent, 0);
             }
         });
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (calEditText != null) outState.putInt("calEditText", calEditText.getId());
     }
 
     @Override

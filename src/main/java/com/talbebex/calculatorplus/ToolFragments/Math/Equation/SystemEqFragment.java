@@ -101,6 +101,9 @@ public class SystemEqFragment extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_sub_syseq, container, false);
         ButterKnife.bind(this,view);
+        // A recreated fragment finds again the field that opened the calculator.
+        if (savedInstanceState != null)
+            calEditText = view.findViewById(savedInstanceState.getInt("calEditText", View.NO_ID));
         // Must run after bind, because it touches the bound views.
         setLaunch();
 
@@ -290,7 +293,7 @@ public class SystemEqFragment extends Fragment {
 
     /**
      * The field that opened the calculator; onActivityResult writes the returned value into it. It
-     * is set only by an input click.
+     * is set by an input click and found again by its id when the fragment is recreated.
      */
     private EditText calEditText;
 
@@ -347,6 +350,12 @@ public class SystemEqFragment extends Fragment {
      * applied to a later field.
      */
     private double calValue = Double.NaN;
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (calEditText != null) outState.putInt("calEditText", calEditText.getId());
+    }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

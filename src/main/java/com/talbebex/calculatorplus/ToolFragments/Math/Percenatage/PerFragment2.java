@@ -52,6 +52,9 @@ public class PerFragment2 extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_sub_io21, container, false);
         ButterKnife.bind(this, view);
+        // A recreated fragment finds again the field that opened the calculator.
+        if (savedInstanceState != null)
+            calEditText = view.findViewById(savedInstanceState.getInt("calEditText", View.NO_ID));
         // getArguments() is null unless the fragment was built through newInstance, so creating it
         // any other way throws here.
         subPos = getArguments().getInt("position", 0);
@@ -116,6 +119,12 @@ public class PerFragment2 extends Fragment {
                 startActivityForResult(new Intent(getContext(), Calculatorall.class), 0);
             }
         });
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (calEditText != null) outState.putInt("calEditText", calEditText.getId());
     }
 
     @Override

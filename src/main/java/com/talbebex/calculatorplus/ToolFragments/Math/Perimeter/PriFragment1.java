@@ -67,6 +67,9 @@ public class PriFragment1 extends Fragment {
         View rootView = inflater.inflate(
                 R.layout.fragment_sub_io21, container, false);
         ButterKnife.bind(this, rootView);
+        // A recreated fragment finds again the field that opened the calculator.
+        if (savedInstanceState != null)
+            calEditText = rootView.findViewById(savedInstanceState.getInt("calEditText", View.NO_ID));
         // Must run before setPlaceHolders, which switches on subPos. An unknown position leaves
         // the labels unset and gives an output of 0.
         subPos = getArguments().getInt("position", 0);
@@ -128,6 +131,12 @@ public class PriFragment1 extends Fragment {
                 startActivityForResult(new Intent(getContext(), Calculatorall.class), 0);
             }
         });
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (calEditText != null) outState.putInt("calEditText", calEditText.getId());
     }
 
     @Override

@@ -60,6 +60,9 @@ public class PriFragment2 extends Fragment {
         View rootView = inflater.inflate(
                 R.layout.fragment_sub_io12, container, false);
         ButterKnife.bind(this, rootView);
+        // A recreated fragment finds again the field that opened the calculator.
+        if (savedInstanceState != null)
+            calEditText = rootView.findViewById(savedInstanceState.getInt("calEditText", View.NO_ID));
         // Read before setPlaceHolders and before the FAB listener switches on it.
         subPos = getArguments().getInt("position", 0);
 
@@ -131,6 +134,12 @@ public class PriFragment2 extends Fragment {
                 startActivityForResult(new Intent(getContext(), Calculatorall.class), 0);
             }
         });
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (calEditText != null) outState.putInt("calEditText", calEditText.getId());
     }
 
     @Override

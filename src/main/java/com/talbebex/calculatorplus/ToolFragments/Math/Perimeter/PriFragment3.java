@@ -64,6 +64,9 @@ public class PriFragment3 extends Fragment {
         View rootView = inflater.inflate(
                 R.layout.fragment_sub_io22, container, false);
         ButterKnife.bind(this, rootView);
+        // A recreated fragment finds again the field that opened the calculator.
+        if (savedInstanceState != null)
+            calEditText = rootView.findViewById(savedInstanceState.getInt("calEditText", View.NO_ID));
         // Must be set before setPlaceHolders and before any FAB click.
         subPos = getArguments().getInt("position", 0);
 
@@ -138,6 +141,12 @@ public class PriFragment3 extends Fragment {
                 startActivityForResult(new Intent(getContext(), Calculatorall.class), 0);
             }
         });
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (calEditText != null) outState.putInt("calEditText", calEditText.getId());
     }
 
     @Override

@@ -64,6 +64,9 @@ public class PriFragment4 extends Fragment {
         // is created.
         View view = inflater.inflate(R.layout.fragment_sub_io32, container, false);
         ButterKnife.bind(this, view);
+        // A recreated fragment finds again the field that opened the calculator.
+        if (savedInstanceState != null)
+            calEditText = view.findViewById(savedInstanceState.getInt("calEditText", View.NO_ID));
         // Assumes the fragment was built with newInstance, because getArguments() is not checked
         // for null. The position is read but no calculation here depends on it.
         subPos = getArguments().getInt("position", 0);
@@ -138,6 +141,12 @@ public class PriFragment4 extends Fragment {
                         Calculatorall.class), 0);
             }
         });
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (calEditText != null) outState.putInt("calEditText", calEditText.getId());
     }
 
     @Override

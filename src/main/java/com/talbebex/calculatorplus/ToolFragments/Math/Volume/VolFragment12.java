@@ -53,6 +53,9 @@ public class VolFragment12 extends Fragment {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_sub_io12, container, false);
         ButterKnife.bind(this, view);
+        // A recreated fragment finds again the field that opened the calculator.
+        if (savedInstanceState != null)
+            calEditText = view.findViewById(savedInstanceState.getInt("calEditText", View.NO_ID));
         // Assumes the arguments came from newInstance. The position selects the formula branch and
         // the label set.
         subPos = getArguments().getInt("position", 0);
@@ -114,6 +117,12 @@ public class VolFragment12 extends Fragment {
                         Calculatorall.class), 0);
             }
         });
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (calEditText != null) outState.putInt("calEditText", calEditText.getId());
     }
 
     @Override

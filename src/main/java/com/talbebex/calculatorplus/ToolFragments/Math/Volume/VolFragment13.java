@@ -57,6 +57,9 @@ public class VolFragment13 extends Fragment {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_sub_io13, container, false);
         ButterKnife.bind(this, view);
+        // A recreated fragment finds again the field that opened the calculator.
+        if (savedInstanceState != null)
+            calEditText = view.findViewById(savedInstanceState.getInt("calEditText", View.NO_ID));
         // getArguments() must be non-null, which newInstance guarantees.
         subPos = getArguments().getInt("position", 0);
         setPlaceHolders();
@@ -122,6 +125,12 @@ public class VolFragment13 extends Fragment {
                         Calculatorall.class), 0);
             }
         });
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (calEditText != null) outState.putInt("calEditText", calEditText.getId());
     }
 
     @Override

@@ -76,6 +76,9 @@ public class VolFragment23 extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_sub_io23, container, false);
         ButterKnife.bind(this, view);
+        // A recreated fragment finds again the field that opened the calculator.
+        if (savedInstanceState != null)
+            calEditText = view.findViewById(savedInstanceState.getInt("calEditText", View.NO_ID));
         // The position comes from newInstance; without arguments getArguments() is null, and a
         // missing key gives 0, which matches no case.
         subPos = getArguments().getInt("position", 0);
@@ -177,6 +180,12 @@ public class VolFragment23 extends Fragment {
                 startActivityForResult( new Intent( getContext(), Calculatorall.class ), 0 );
             }
         });
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (calEditText != null) outState.putInt("calEditText", calEditText.getId());
     }
 
     @Override

@@ -69,6 +69,9 @@ public class VolFragment32 extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_sub_io32, container, false);
         ButterKnife.bind(this, view);
+        // A recreated fragment finds again the field that opened the calculator.
+        if (savedInstanceState != null)
+            calEditText = view.findViewById(savedInstanceState.getInt("calEditText", View.NO_ID));
         subPos = getArguments().getInt("position", 0);
 
         setPlaceHolders();
@@ -148,6 +151,12 @@ public class VolFragment32 extends Fragment {
                 startActivityForResult( new Intent( getContext(), Calculatorall.class ), 0 );
             }
         });
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (calEditText != null) outState.putInt("calEditText", calEditText.getId());
     }
 
     @Override

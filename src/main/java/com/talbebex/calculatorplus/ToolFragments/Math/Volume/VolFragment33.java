@@ -60,7 +60,7 @@ public class VolFragment33 extends Fragment {
     private double calValue = Double.NaN;
     /**
      * This is the field the calculator result is written into. It is set just before the
-     * calculator is launched.
+     * calculator is launched, and found again by its id when the fragment is recreated.
      */
     private EditText calEditText;
     private int subPos;
@@ -69,6 +69,9 @@ public class VolFragment33 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_sub_io33, container, false);
         ButterKnife.bind(this, rootView);
+        // A recreated fragment finds again the field that opened the calculator.
+        if (savedInstanceState != null)
+            calEditText = rootView.findViewById(savedInstanceState.getInt("calEditText", View.NO_ID));
 
         // This throws if the fragment was built without arguments, so create it through
         // newInstance.
@@ -156,6 +159,12 @@ public class VolFragment33 extends Fragment {
                 startActivityForResult(new Intent(getContext(), Calculatorall.class), 0);
             }
         });
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (calEditText != null) outState.putInt("calEditText", calEditText.getId());
     }
 
     @Override
