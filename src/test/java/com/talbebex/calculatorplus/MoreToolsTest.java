@@ -4,13 +4,17 @@ import static com.talbebex.calculatorplus.Screens.enter;
 import static com.talbebex.calculatorplus.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
 
 import com.talbebex.calculatorplus.Calculator.Calculatorall;
 import com.talbebex.calculatorplus.Settings.SettingsManager;
@@ -19,8 +23,10 @@ import com.talbebex.calculatorplus.ToolFragments.More.ElaTime.YearDayFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The nine tools of the More page, opened through ToolsActivity as MoreAdapter opens them. */
 @RunWith(RobolectricTestRunner.class)
@@ -136,6 +142,11 @@ public class MoreToolsTest {
         assertEquals(193.328, number(content(loan), R.id.output1Value), 0.001);
         assertEquals(11599.681, number(content(loan), R.id.output2Value), 0.001);
         assertEquals("60", text(loan, R.id.output3Value));
+
+        // No interest: the amount split over the months.
+        fill(loan, content(loan), INPUTS, "10000", "0");
+        assertEquals(166.667, number(content(loan), R.id.output1Value), 0.001);
+        assertEquals(10000, number(content(loan), R.id.output2Value), 0.001);
     }
 
     @Test
@@ -186,6 +197,13 @@ public class MoreToolsTest {
         assertEquals("25 0 1", text(age, R.id.output1Value) + " " + text(age, R.id.output2Value) + " "
                 + text(age, R.id.output3Value));
         assertEquals("11 27", text(age, R.id.output4Value) + " " + text(age, R.id.output5Value));
+
+        // Born "31 April 2000", a day that month lacks: read as 30 April, its last day.
+        Screens.pick(root, R.id.select1, R.id.Item4);
+        fill(age, root, AB_INPUTS, "31");
+        assertEquals("24 10 1", text(age, R.id.output1Value) + " " + text(age, R.id.output2Value) + " "
+                + text(age, R.id.output3Value));
+        assertEquals("1 29", text(age, R.id.output4Value) + " " + text(age, R.id.output5Value));
     }
 
     @Test
@@ -225,13 +243,59 @@ public class MoreToolsTest {
         assertEquals(395 / 365.0, number(date, R.id.output1Value), 1e-6);
         assertEquals("13", ((TextView) date.findViewById(R.id.output2Value)).getText().toString());
         assertEquals("395", ((TextView) date.findViewById(R.id.output3Value)).getText().toString());
+
+        // "31 February 2023", a day that month lacks, reads as 28 February: 367 days to 1 March 2024.
+        Screens.pick(date, R.id.select1, R.id.ItemB);
+        date.findViewById(R.id.fabResult).performClick();
+        assertEquals("12", ((TextView) date.findViewById(R.id.output2Value)).getText().toString());
+        assertEquals("367", ((TextView) date.findViewById(R.id.output3Value)).getText().toString());
     }
 
     private static View page(ToolsActivity activity, Class<? extends Fragment> type) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+        Fragment tool = activity.getSupportFragmentManager().findFragmentById(R.id.contentContainer);
+        for (Fragment fragment : tool.getChildFragmentManager().getFragments()) {
             if (type.isInstance(fragment)) return fragment.getView();
         }
         throw new AssertionError(type.getSimpleName() + " not shown");
+    }
+
+    /** Taps field, recreates the screen as a rotation does while its calculator is open, answers it. */
+    private static ToolsActivity answerAfterRecreate(ActivityController<ToolsActivity> screen, View field, String input) {
+        field.performClick();
+        int request = shadowOf(screen.get()).getNextStartedActivityForResult().requestCode;
+        screen.recreate();
+        Screens.idle();
+        shadowOf(screen.get()).callOnActivityResult(request, Activity.RESULT_OK, new Intent().putExtra("input", input));
+        Screens.idle();
+        return screen.get();
+    }
+
+    private static ActivityController<ToolsActivity> screen(int position) {
+        Intent intent = new Intent().putExtra("position", position).putExtra("isMath", false);
+        return Robolectric.buildActivity(ToolsActivity.class, intent).setup();
+    }
+
+    @Test
+    public void answerReachesItsFieldAfterTheScreenIsRecreated() {
+        ActivityController<ToolsActivity> bmi = screen(0);
+        ToolsActivity again = answerAfterRecreate(bmi, bmi.get().findViewById(R.id.input1Value), "70");
+        assertEquals("70", text(again, R.id.input1Value));
+
+        // The date page of Elapsed Time comes back inside the tool and takes the answer.
+        ActivityController<ToolsActivity> ela = screen(8);
+        ViewPager pager = ela.get().findViewById(R.id.viewpager);
+        again = answerAfterRecreate(ela, pager.findViewById(R.id.input2aValue), "1999");
+        pager = again.findViewById(R.id.viewpager);
+        assertEquals("1999", ((TextView) pager.findViewById(R.id.input2aValue)).getText().toString());
+
+        // The tool's own view made again, as on detaching and attaching it, still holds its pages.
+        FragmentManager manager = again.getSupportFragmentManager();
+        Fragment tool = manager.findFragmentById(R.id.contentContainer);
+        manager.beginTransaction().detach(tool).commitNow();
+        manager.beginTransaction().attach(tool).commitNow();
+        Screens.idle();
+        pager = again.findViewById(R.id.viewpager);
+        assertEquals("1999", ((TextView) pager.findViewById(R.id.input2aValue)).getText().toString());
     }
 
     @Test

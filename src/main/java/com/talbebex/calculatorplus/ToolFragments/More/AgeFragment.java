@@ -76,6 +76,7 @@ public class AgeFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_mrtool_age, container, false);
         ButterKnife.bind(this, view);
+        if (savedInstanceState != null) calEditText = view.findViewById(savedInstanceState.getInt("calEditText"));
         setLaunch();
         setSelecters(mSelection1, selectionText1, 1);
         setSelecters(mSelection2, selectionText2, 2);
@@ -118,10 +119,11 @@ public class AgeFragment extends Fragment {
                     int endDay = parseString(input1bValue.getText().toString());
                     int endYear = parseString(input2bValue.getText().toString());
 
-                    // Months are 1-based here because the selectors store index + 1. The day,
-                    // month and year must form a real calendar date for Joda to build it.
-                    LocalDate startDate = new LocalDate(startYear, startMonth, startDay);
-                    LocalDate endDate = new LocalDate(endYear, endMonth, endDay);
+                    // Months are 1-based here because the selectors store index + 1. The day is
+                    // set in January, which has all of 1..31, and moving to the month keeps it or
+                    // takes that month's last day, so 31 April reads as 30 April.
+                    LocalDate startDate = new LocalDate(startYear, 1, startDay).plusMonths(startMonth - 1);
+                    LocalDate endDate = new LocalDate(endYear, 1, endDay).plusMonths(endMonth - 1);
                     Period start = new Period(startDate, endDate, PeriodType.yearMonthDay());
 
                     // The next birthday is the start day and month in the year after the last full
@@ -205,6 +207,14 @@ public class AgeFragment extends Fragment {
     }
 
 
+    // Keeps which field opened the calculator, so that its answer finds the field again when the
+    // screen is recreated.
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (calEditText != null) outState.putInt("calEditText", calEditText.getId());
+    }
+
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -251,8 +261,7 @@ public class AgeFragment extends Fragment {
         // This second truncation also catches strings that reached a branch above with a fraction,
         // such as "-3.5" giving -3 or "4.2+" giving 4.
         if (s.contains(".")){
-            s = s.substring(0, s.indexOf("."));
-            calValue = Double.valueOf(s);
+            calValue = (long) calValue;
         }
 
         // Day fields are clamped to 1..31, so "0" becomes 1 and "45" becomes 31. Year fields are

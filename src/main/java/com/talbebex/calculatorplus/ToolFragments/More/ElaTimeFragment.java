@@ -114,7 +114,7 @@ public class ElaTimeFragment extends Fragment {
     private void createViewPager(ViewPager viewPager) {
         // Pages are added in the same order as the Names array. If the array has more entries than
         // pages, the extra headers open no page.
-        SubPagerAdapter adapter = new SubPagerAdapter(getFragmentManager());
+        SubPagerAdapter adapter = new SubPagerAdapter(getChildFragmentManager());
         adapter.addFrag(new YearDayFragment(), "Fragment 1");
         adapter.addFrag(new HourMinFragment(), "Fragment 2");
         viewPager.setAdapter(adapter);

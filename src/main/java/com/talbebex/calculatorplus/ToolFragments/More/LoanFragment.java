@@ -68,6 +68,7 @@ public class LoanFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_mrtool_loan, container, false);
         ButterKnife.bind(this, view);
+        if (savedInstanceState != null) calEditText = view.findViewById(savedInstanceState.getInt("calEditText"));
         setSelecters();
         setInputClick(input1Value);
         setInputClick(input2Value);
@@ -91,11 +92,11 @@ public class LoanFragment extends Fragment {
                     if (periodType.equals(period[1])){
                         time = time * 12;
                     }
-                    // Monthly rate from the annual one, for example 0.06 / 12 = 0.005. A rate of 0
-                    // gives 0/0 in the next line, so the payment shows as NaN.
+                    // Monthly rate from the annual one, for example 0.06 / 12 = 0.005.
                     double monRate = rate/12;
-                    // Amortized monthly payment
-                    double pay = amount * monRate / (1 - Math.pow((monRate + 1), -time));
+                    // Amortized monthly payment; with no interest the amount is split over the
+                    // months.
+                    double pay = monRate == 0 ? amount / time : amount * monRate / (1 - Math.pow((monRate + 1), -time));
                     output1Value.setText(Utils.parseDouble(pay));
                     // Total paid is the payment times the number of months; for 10000 at 6% over
                     // 60 months, about 193.33 * 60 = 11600.
@@ -131,6 +132,14 @@ public class LoanFragment extends Fragment {
                 startActivityForResult(new Intent(getContext(), Calculatorall.class), 0);
             }
         });
+    }
+
+    // Keeps which field opened the calculator, so that its answer finds the field again when the
+    // screen is recreated.
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (calEditText != null) outState.putInt("calEditText", calEditText.getId());
     }
 
     @Override

@@ -58,6 +58,7 @@ public class VATFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_mrtool_tax, container, false);
 
         ButterKnife.bind(this, rootView);
+        if (savedInstanceState != null) calEditText = rootView.findViewById(savedInstanceState.getInt("calEditText"));
         method = meth[0];
         setSelecters();
         setInputClick(input1Value);
@@ -117,6 +118,14 @@ public class VATFragment extends Fragment {
         });
     }
 
+
+    // Keeps which field opened the calculator, so that its answer finds the field again when the
+    // screen is recreated.
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (calEditText != null) outState.putInt("calEditText", calEditText.getId());
+    }
 
     @Override
     public void onActivityResult(final int requestCode, final int resultCode, final Intent data) {

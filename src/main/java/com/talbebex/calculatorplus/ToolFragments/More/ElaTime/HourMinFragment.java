@@ -91,6 +91,7 @@ public class HourMinFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_sub_hour, container, false);
 
         ButterKnife.bind(this, rootView);
+        if (savedInstanceState != null) calEditText = rootView.findViewById(savedInstanceState.getInt("calEditText"));
 
         setLaunch();
         setSelecters(mSelection1 ,1);
@@ -234,6 +235,14 @@ public class HourMinFragment extends Fragment {
         });
     }
 
+
+    // Keeps which field opened the calculator, so that its answer finds the field again when the
+    // screen is recreated.
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (calEditText != null) outState.putInt("calEditText", calEditText.getId());
+    }
 
     @Override
     public void onActivityResult(final int requestCode, final int resultCode, final Intent data) {

@@ -102,6 +102,7 @@ public class YearDayFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_sub_year, container, false);
 
         ButterKnife.bind(this, rootView);
+        if (savedInstanceState != null) calEditText = rootView.findViewById(savedInstanceState.getInt("calEditText"));
 
         // This must run before the handlers are set, because it fills the inputs and the month
         // fields that the result button reads.
@@ -153,11 +154,11 @@ public class YearDayFragment extends Fragment {
                     int day2nd = parseString(input1bValue.getText().toString());
                     int year2nd = parseString(input2bValue.getText().toString());
 
-                    // LocalDate throws IllegalFieldValueException for a date that does not exist,
-                    // such as day 31 in a 30-day month. Day values are only limited to the range
-                    // 1..31 before this point.
-                    LocalDate from = new LocalDate(year1st, startMonth, day1st);
-                    LocalDate to = new LocalDate(year2nd, endMonth, day2nd);
+                    // Day values are only limited to the range 1..31 before this point. The day is
+                    // set in January, which has them all, and moving to the month keeps it or
+                    // takes that month's last day, so 31 April reads as 30 April.
+                    LocalDate from = new LocalDate(year1st, 1, day1st).plusMonths(startMonth - 1);
+                    LocalDate to = new LocalDate(year2nd, 1, day2nd).plusMonths(endMonth - 1);
 
                     double _year;
                     double _month;
@@ -221,6 +222,14 @@ public class YearDayFragment extends Fragment {
         });
     }
 
+    // Keeps which field opened the calculator, so that its answer finds the field again when the
+    // screen is recreated.
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (calEditText != null) outState.putInt("calEditText", calEditText.getId());
+    }
+
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -276,10 +285,9 @@ public class YearDayFragment extends Fragment {
             }
         }
 
-        // Truncation works on the string, which may have lost its leading minus sign. For example,
-        // "-2.7" becomes "2.7" above and then 2 here, so the sign is lost.
+        // Truncation works on the value, which keeps its sign; "-2.7" gives -2.
         if (str.contains(".")) {
-            calValue = Double.valueOf(str.substring(0, str.indexOf(".")));
+            calValue = (long) calValue;
         }
 
         // Both checks run in turn. A value of 0 or less becomes 1, and a value over 31 becomes 31.
