@@ -60,6 +60,12 @@ public class MoreToolsTest {
         return activity.findViewById(android.R.id.content);
     }
 
+    /** Answers field id in root with a negative reply that still ends with an operator. */
+    private static String negative(Activity activity, View root, int id) {
+        enter(activity, root.findViewById(id), Calculatorall.class, "\u22125+");
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
     @Test
     public void bmiMetricAndImperial() {
         ToolsActivity metric = run(0, "70", "175");
@@ -97,6 +103,7 @@ public class MoreToolsTest {
         assertEquals("Very Active", text(imperial, R.id.selectionText2));
         fill(imperial, content(imperial), INPUTS, "30", "150", "70");
         assertEquals(2741.456, number(content(imperial), R.id.output1Value), 0.001);
+        assertEquals("-5", negative(imperial, content(imperial), R.id.input1Value));
     }
 
     @Test
@@ -124,6 +131,7 @@ public class MoreToolsTest {
         fill(extract, content(extract), INPUTS, "120", "20");
         assertEquals("100", text(extract, R.id.output1Value));
         assertEquals("20", text(extract, R.id.output2Value));
+        assertEquals("-5", negative(extract, content(extract), R.id.input1Value));
     }
 
     @Test
@@ -132,6 +140,7 @@ public class MoreToolsTest {
         assertEquals("12", text(tip, R.id.output1Value));
         assertEquals("92", text(tip, R.id.output2Value));
         assertEquals("23", text(tip, R.id.output3Value));
+        assertEquals("-5", negative(tip, content(tip), R.id.input1Value));
     }
 
     @Test
@@ -147,6 +156,7 @@ public class MoreToolsTest {
         fill(loan, content(loan), INPUTS, "10000", "0");
         assertEquals(166.667, number(content(loan), R.id.output1Value), 0.001);
         assertEquals(10000, number(content(loan), R.id.output2Value), 0.001);
+        assertEquals("-5", negative(loan, content(loan), R.id.input1Value));
     }
 
     @Test
@@ -163,6 +173,7 @@ public class MoreToolsTest {
         Screens.pick(content(smoke), R.id.select, R.id.ItemC);
         smoke.findViewById(R.id.fabResult).performClick();
         assertEquals(608.74, number(content(smoke), R.id.output2Value), 0.01);
+        assertEquals("-5", negative(smoke, content(smoke), R.id.input1Value));
     }
 
     @Test
@@ -231,6 +242,11 @@ public class MoreToolsTest {
         fill(ela, time, AB_INPUTS, "10", "30", "6", "30");
         assertEquals("8", ((TextView) time.findViewById(R.id.output1Value)).getText().toString());
         assertEquals("0", ((TextView) time.findViewById(R.id.output2Value)).getText().toString());
+        // 10:30 PM to 10 PM, under an hour earlier: 23 hours 30 minutes.
+        Screens.pick(time, R.id.select2, R.id.ItemB);
+        fill(ela, time, AB_INPUTS, "10", "30", "10", "0");
+        assertEquals("23", ((TextView) time.findViewById(R.id.output1Value)).getText().toString());
+        assertEquals("30", ((TextView) time.findViewById(R.id.output2Value)).getText().toString());
 
         // 31 January 2023 to 1 March 2024 as separate totals.
         ((LinearLayout) ela.findViewById(R.id.LinearLayout)).getChildAt(0).performClick();
@@ -249,6 +265,7 @@ public class MoreToolsTest {
         date.findViewById(R.id.fabResult).performClick();
         assertEquals("12", ((TextView) date.findViewById(R.id.output2Value)).getText().toString());
         assertEquals("367", ((TextView) date.findViewById(R.id.output3Value)).getText().toString());
+        assertEquals("-5", negative(ela, date, R.id.input2aValue));
     }
 
     private static View page(ToolsActivity activity, Class<? extends Fragment> type) {
