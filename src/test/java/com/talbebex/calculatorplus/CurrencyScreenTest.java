@@ -5,6 +5,7 @@ import static com.talbebex.calculatorplus.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
@@ -166,7 +168,7 @@ public class CurrencyScreenTest {
     public void calculatorAnswerRules() {
         Activity screen = open();
         String[][] answers = {{"−", "-1", "-77.6"}, {"−5", "5", "388"}, {"∞", "0", "0"},
-                {"12+", "12", "931.2"}, {"", "12", "931.2"}};
+                {"12+", "12", "931.2"}, {"", "12", "931.2"}, {"−5+", "5", "388"}};
         for (String[] answer : answers) {
             Screens.enter(screen, screen.findViewById(R.id.curValue), Calculator.class, answer[0]);
             assertEquals(answer[0], answer[1] + " " + answer[2], text(screen, R.id.curValue) + " " + text(screen, R.id.curValue1));
@@ -218,6 +220,14 @@ public class CurrencyScreenTest {
         assertEquals("[100, 79.5, 667, 93.5]", Arrays.toString(rows(again)));
         type(search(again, R.id.curInnerLayout1), "gbp");
         assertEquals("[100, 79.5, 667, 93.5]", Arrays.toString(rows(again)));
+        // Recreated (a rotation, say) with the dialog open, the screen closes the dialog.
+        ActivityController<com.talbebex.calculatorplus.currencyconverter.activities.MainActivity> rotated =
+                Robolectric.buildActivity(com.talbebex.calculatorplus.currencyconverter.activities.MainActivity.class).setup();
+        search(rotated.get(), R.id.curInnerLayout1);
+        rotated.recreate();
+        idle();
+        assertNull(rotated.get().getFragmentManager().findFragmentByTag(""));
+        assertEquals("[100, 79.5, 667, 93.5]", Arrays.toString(rows(rotated.get())));
     }
 
     @Test

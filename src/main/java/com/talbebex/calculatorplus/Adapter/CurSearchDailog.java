@@ -40,7 +40,7 @@ import java.util.List;
 /**
  * Dialog that lets the user pick a currency from a searchable list and writes the choice back into
  * the caller's views and into CurrencyFragment.curPos. setValues must be called before the dialog
- * is shown, because onCreateDialog reads mContext and mCurrency.
+ * is shown, because onCreateDialog reads mContext and mCurrency; one recreated without it closes.
  */
 public class CurSearchDailog extends DialogFragment {
 
@@ -71,6 +71,17 @@ public class CurSearchDailog extends DialogFragment {
         this.returnFlag = imageView;
         this.returnPos = Pos;
         mCurrency = new Currencies();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated by the framework (a rotation, say), it never had setValues called and has no
+        // views to write a choice into, so it closes instead of showing.
+        if (mContext == null) {
+            setShowsDialog(false);
+            dismiss();
+        }
     }
 
     @Override
@@ -164,6 +175,7 @@ public class CurSearchDailog extends DialogFragment {
 
 
                 } else {
+                    emptyTextView.setVisibility(View.GONE);
                     setDefaultSeachList();
                 }
                 return true;
