@@ -46,8 +46,10 @@ public class MainActivity extends  AppCompatActivity  {
 
         ButterKnife.bind(this);
         // When the stored calculator mode is set, the calculator screen opens over this one right
-        // away, and this activity stays below it in the back stack.
-        setCalcModeConfig();
+        // away, and this activity stays below it in the back stack. Only a fresh start opens it: a
+        // recreated activity (a rotation, say) opened it when first created.
+        if (savedInstanceState == null)
+            setCalcModeConfig();
         mFab = findViewById(R.id.fab);
         unit  =findViewById(R.id.unit);
         currency1 =findViewById(R.id.currency);

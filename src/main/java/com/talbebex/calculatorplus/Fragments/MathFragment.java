@@ -6,7 +6,6 @@ import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewTreeObserver;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
@@ -57,9 +56,9 @@ public class MathFragment extends Fragment{
         mRecyclerView.setAdapter(adapter);
         // The listener reads mScrollView and mToolbar on every scroll, so both must be set before
         // it fires.
-        mScrollView.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
+        mScrollView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
-            public void onScrollChanged() {
+            public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 // Any offset above the top gives the bar a 3 dp shadow; back at the top it goes
                 // flat.
                 if (mScrollView.getScrollY()>0){

@@ -165,7 +165,8 @@ public class SettingsActivity extends AppCompatActivity {
     }
 
     /**
-     * Tapping an item saves the choice at once. OK only redraws the summary from the stored value.
+     * Tapping an item saves the choice at once. OK only redraws the summary from the stored value;
+     * Cancel, back or a tap outside stores again the value the dialog opened with.
      */
     public void setMeasureDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.DailogTheme);
@@ -203,7 +204,13 @@ public class SettingsActivity extends AppCompatActivity {
         builder.setNegativeButton(getString(android.R.string.cancel), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                dialog.dismiss();
+                dialog.cancel();
+            }
+        });
+        builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                SettingsManager.setMeasureUnit(SettingsActivity.this, selected == 0);
             }
         });
 
@@ -259,8 +266,8 @@ public class SettingsActivity extends AppCompatActivity {
     }
 
     /**
-     * Works like setMeasureDialog: the choice is saved when an item is tapped, and OK redraws the
-     * summary from the stored value.
+     * Works like setMeasureDialog: the choice is saved when an item is tapped, OK redraws the
+     * summary from the stored value, and Cancel, back or a tap outside stores the old value again.
      */
     public void setCalcThemeDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.DailogTheme);
@@ -296,7 +303,13 @@ public class SettingsActivity extends AppCompatActivity {
         builder.setNegativeButton(getString(android.R.string.cancel), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                dialog.dismiss();
+                dialog.cancel();
+            }
+        });
+        builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                SettingsManager.setCalcTheme(SettingsActivity.this, selected == 0);
             }
         });
 
