@@ -57,13 +57,25 @@ public class UnitSearchDailog extends DialogFragment
 
     /**
      * Must be called before the dialog is shown; onCreateDialog casts mContext to Activity and
-     * reads mUnits at once.
+     * reads mUnits at once. One recreated without it closes.
      */
     public void setValues(Context mContext,Units units,TextView unitName,TextView unitSymbol){
         this.mContext = mContext;
         this.returnName = unitName;
         this.returnSymbol = unitSymbol;
         this.mUnits = units;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // Recreated by the framework (a rotation, say), it never had setValues called and has no
+        // views to write a choice into, so it closes instead of showing.
+        if (mContext == null) {
+            setShowsDialog(false);
+            dismiss();
+        }
     }
 
     @Override

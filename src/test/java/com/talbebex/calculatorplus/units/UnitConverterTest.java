@@ -1,6 +1,7 @@
 package com.talbebex.calculatorplus.units;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -161,6 +163,15 @@ public class UnitConverterTest {
         assertEquals("foot", Screens.text(converter, R.id.fromUnitName));
         assertEquals("0.0009469697", Screens.text(converter, R.id.toUnitValue));
         assertEquals("inch=60", row(converter, 9));
+
+        // Recreated (a rotation, say) with the dialog open, the screen closes the dialog.
+        ActivityController<ConverterActivity> rotated = Robolectric.buildActivity(ConverterActivity.class,
+                new Intent().putExtra("position", 0)).setup();
+        rotated.get().findViewById(R.id.fromInnerLayout).performClick();
+        Screens.idle();
+        rotated.recreate();
+        Screens.idle();
+        assertNull(rotated.get().getFragmentManager().findFragmentByTag(""));
     }
 
     /** Every unit of every category converts (its name is known to its converter); then one
