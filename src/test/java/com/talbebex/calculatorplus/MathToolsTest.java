@@ -1,6 +1,7 @@
 package com.talbebex.calculatorplus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -55,6 +56,8 @@ public class MathToolsTest {
         assertEquals(3 / (1 / 2.0 + 1 / 4.0 + 1 / 9.0), num(v, R.id.output3Value), 1e-6);
         tap(v, R.id.clear);
         assertEquals("2; 4", text(v, R.id.input1Value));
+        enter(a, v, R.id.add, "\u22125+"); // negative reply with a trailing operator
+        assertEquals("2; 4; -5", text(v, R.id.input1Value));
     }
 
     @Test
@@ -78,9 +81,16 @@ public class MathToolsTest {
         View v = root(a);
         enter(a, v, R.id.input1Value, "12");
         enter(a, v, R.id.add, "18");
+        enter(a, v, R.id.add, ""); // "=" on an empty calculator adds nothing
+        assertEquals("12; 18", text(v, R.id.input1Value));
         tap(v, R.id.fabResult);
         assertEquals("6", text(v, R.id.output1Value));
         assertEquals("36", text(v, R.id.output2Value));
+
+        enter(a, v, R.id.add, "1.5"); // not whole: no common multiple, and no endless search
+        tap(v, R.id.fabResult);
+        assertEquals("1.5", text(v, R.id.output1Value));
+        assertEquals("NaN", text(v, R.id.output2Value));
     }
 
     @Test
@@ -100,6 +110,8 @@ public class MathToolsTest {
         tap(v, R.id.fabResult);
         assertEquals(View.GONE, v.findViewById(R.id.outLayout).getVisibility());
         assertEquals("Not a triangle: C > A + B", text(v, R.id.info));
+        enter(a, v, R.id.input3Value, "\u22125+"); // negative reply with a trailing operator
+        assertEquals("-5", text(v, R.id.input3Value));
     }
 
     @Test
@@ -118,6 +130,8 @@ public class MathToolsTest {
         enter(a, v, R.id.input2Value, "7"); // r > n has no combinations
         tap(v, R.id.fabResult);
         assertEquals("NaN", text(v, R.id.output1Value));
+        enter(a, v, R.id.input1Value, "\u22125+"); // negative reply with a trailing operator
+        assertEquals("-5", text(v, R.id.input1Value));
     }
 
     @Test
@@ -197,6 +211,9 @@ public class MathToolsTest {
         enter(a, v, R.id.input1Value, "0.75");
         tap(v, R.id.fabResult);
         assertEquals("3.0/4.0", text(v, R.id.output1Value));
+        enter(a, v, R.id.input1Value, "\u22120.75+"); // negative reply with a trailing operator
+        tap(v, R.id.fabResult);
+        assertEquals("-3.0/4.0", text(v, R.id.output1Value));
     }
 
     @Test
@@ -216,6 +233,15 @@ public class MathToolsTest {
         tap(v, R.id.fabResult);
         assertEquals("The value is a prime number", text(v, R.id.info));
         assertEquals("101", text(v, R.id.output2Value));
+
+        enter(a, v, R.id.input1Value, "2147483649"); // beyond the int range
+        tap(v, R.id.fabResult);
+        assertEquals("3 × 715827883", text(v, R.id.output1Value));
+        assertEquals("2147483659", text(v, R.id.output2Value));
+        enter(a, v, R.id.input1Value, "1.2345679E12"); // a reply in exponent form
+        assertEquals("1.2345679E12", text(v, R.id.input1Value));
+        tap(v, R.id.fabResult);
+        assertEquals("2 × 2 × 2 × 2 × 2 × 5 × 5 × 5 × 5 × 5 × 37 × 333667", text(v, R.id.output1Value));
     }
 
     @Test
@@ -246,6 +272,8 @@ public class MathToolsTest {
         tap(v, R.id.fabResult);
         assertEquals(View.GONE, v.findViewById(R.id.outLayout).getVisibility());
         assertEquals("A triangle side cannot be bigger than it's hypotenuse", text(v, R.id.info));
+        enter(a, v, R.id.input1Value, "\u22123+"); // negative reply with a trailing operator
+        assertEquals("-3", text(v, R.id.input1Value));
     }
 
     @Test
@@ -257,6 +285,8 @@ public class MathToolsTest {
         assertEquals("4", text(v, R.id.output1Value));
         assertEquals(4 * Math.PI, num(v, R.id.output2Value), 1e-6);
         assertEquals(4 * Math.PI, num(v, R.id.output3Value), 1e-6);
+        enter(a, v, R.id.input1Value, "\u22122+"); // negative reply with a trailing operator
+        assertEquals("-2", text(v, R.id.input1Value));
     }
 
     @Test
@@ -274,6 +304,8 @@ public class MathToolsTest {
         enter(a, v, R.id.input1Value, "0");
         tap(v, R.id.fabResult);
         assertEquals("0 / 1", text(v, R.id.output1Value));
+        enter(a, v, R.id.input1Value, "\u22126+"); // negative reply with a trailing operator
+        assertEquals("-6", text(v, R.id.input1Value));
     }
 
     @Test
@@ -310,6 +342,22 @@ public class MathToolsTest {
         enter(a, v, R.id.input3Value, "6"); // more unique values than the range holds
         tap(v, R.id.fabResult);
         assertEquals("", text(v, R.id.output1Value));
+
+        // Bounds whose span passes the int range, unique and then with repeats.
+        enter(a, v, R.id.input1Value, "\u22122000000000+"); // negative reply with a trailing operator
+        assertEquals("-2000000000", text(v, R.id.input1Value));
+        enter(a, v, R.id.input2Value, "2000000000");
+        enter(a, v, R.id.input3Value, "3");
+        tap(v, R.id.fabResult);
+        assertDrawn(v, 3, -2000000000L, 2000000000L);
+        Screens.pick(v, R.id.select, R.id.ItemB);
+        tap(v, R.id.fabResult);
+        assertDrawn(v, 3, -2000000000L, 2000000000L);
+        // Unique values from a range far larger than the count.
+        Screens.pick(v, R.id.select, R.id.ItemA);
+        enter(a, v, R.id.input1Value, "1");
+        tap(v, R.id.fabResult);
+        assertDrawn(v, 3, 1, 2000000000L);
     }
 
     @Test
@@ -346,6 +394,16 @@ public class MathToolsTest {
         }
         tap(page, R.id.fabResult);
         return page;
+    }
+
+    /** The generator shows count values, each within the bounds. */
+    private static void assertDrawn(View root, int count, long low, long high) {
+        String[] drawn = text(root, R.id.output1Value).split("; ");
+        assertEquals(count, drawn.length);
+        for (String n : drawn) {
+            long value = Long.parseLong(n);
+            assertTrue(n, value >= low && value <= high);
+        }
     }
 
     private static void enter(Activity a, View root, int id, String value) {

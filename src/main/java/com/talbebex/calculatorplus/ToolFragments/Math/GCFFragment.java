@@ -50,7 +50,7 @@ public class GCFFragment extends Fragment {
      * parsed.
      */
     List<Double> calList = new ArrayList<>();
-    private double tempValue;
+    private double tempValue = Double.NaN;
 
     @Nullable
     @Override
@@ -126,10 +126,12 @@ public class GCFFragment extends Fragment {
                 if (resultCode == Activity.RESULT_OK) {
                     String result = data.getStringExtra("input");
                     fixDoubleException(result);
-                    // An empty result leaves tempValue unchanged, so the previous number is added
-                    // again.
-                    calList.add(tempValue);
-                    input1Value.setText(getArrayString(calList));
+                    // NaN means the calculator returned nothing, so nothing is added.
+                    if (!Double.isNaN(tempValue)) {
+                        calList.add(tempValue);
+                        input1Value.setText(getArrayString(calList));
+                    }
+                    tempValue = Double.NaN;
                 }
 
                 break;
@@ -179,7 +181,8 @@ public class GCFFragment extends Fragment {
 
     /**
      * Works on a copy and divides out each factor i while any value still divides by it. For
-     * example, [4, 6] gives 2·2·3 = 12. A zero gives 0 and negatives are taken as absolute values.
+     * example, [4, 6] gives 2·2·3 = 12. A zero gives 0, negatives are taken as absolute values and
+     * a value that is not a whole number gives NaN, as it has no common multiple to find here.
      */
     private double LCM() {
         List<Double> val = new ArrayList<>(calList);
@@ -190,6 +193,7 @@ public class GCFFragment extends Fragment {
             int counter = 0;
             for (int j = 0; j < val.size(); j++) {
                 if (val.get(j) == 0.0) return 0;
+                if (val.get(j) % 1 != 0) return Double.NaN;
                 if (val.get(j) < 0.0) val.set(j, val.get(j) * -1);
                 if (val.get(j) == 1.0) counter++;
                 if (val.get(j) % i == 0) {
@@ -200,8 +204,7 @@ public class GCFFragment extends Fragment {
             if (foundDivisor) result *= i;
             else i++;
 
-            // The loop ends only when every value has been reduced to 1. Values that are not whole
-            // numbers never reach 1.
+            // The loop ends only when every value has been reduced to 1.
             if (counter == val.size()) break;
         }
 

@@ -171,7 +171,7 @@ public class NumGenFragment extends Fragment {
 
                     if (!Double.isNaN(calValue)) {
                         if (calEditText == input3Value && calValue == 0)
-                            calEditText.setText("1");
+                            calValue = 1;
                         else
                             calEditText.setText(Utils.parseDouble(calValue));
 
@@ -368,19 +368,21 @@ public class NumGenFragment extends Fragment {
         if (!isUnique) {
             for(int i = 0; i < noOfValues; i++) {
                 if (i != 0) result += separator;
-                result += rand.nextInt(start - end + 1) + end;
+                // The span is taken as a long, as bounds far apart, such as -2000000000 and
+                // 2000000000, span more than an int holds.
+                result += (long) (rand.nextDouble() * ((long) start - end + 1)) + end;
             }
         }else{
-            int range = start - end + 1;
+            long range = (long) start - end + 1;
             // A unique draw is impossible when there are fewer values than requested, so an empty
             // string is returned. For example, bounds 1..5 with a count of 6 give "".
             if (range < noOfValues) result = "";
             else {
-                // Sized to range because at most range distinct values can exist. Only the first i
-                // slots hold values already drawn.
-                int[] illegalValues = new int[range];
+                // Sized to the count (none for a negative count), not the range, which can be far
+                // larger. Only the first i slots hold values already drawn.
+                int[] illegalValues = new int[Math.max(noOfValues, 0)];
                 for(int i = 0; i < noOfValues; i++) {
-                    int value = rand.nextInt(range) + end;
+                    int value = (int) ((long) (rand.nextDouble() * range) + end);
                     // On a duplicate, i is stepped back so the same slot is drawn again. The loop
                     // ends only after noOfValues distinct values.
                     if (!isArrayContain(illegalValues, i, value)) {

@@ -52,7 +52,7 @@ public class PrimeFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 if(isOkay()) {
-                    int value = parseString(input1Value.getText().toString());
+                    long value = parseString(input1Value.getText().toString());
                     // 0 and 1 are handled here because isPrime(0) returns true and getFactors(0)
                     // would never end, since 0 % 2 is always 0.
                     if (value == 0 || value == 1) {
@@ -81,8 +81,8 @@ public class PrimeFragment extends Fragment {
     }
 
     private boolean isOkay() {
-        // Only an empty field is rejected here; text that is not an integer still reaches
-        // Integer.parseInt and throws NumberFormatException.
+        // Only an empty field is rejected here; the field only takes whole numbers from the
+        // calculator.
         if (input1Value.getText().toString().equals("")) {
             info.setText("Input a value to check prime or not");
             info.setTextColor(Color.parseColor("#445264"));
@@ -91,10 +91,11 @@ public class PrimeFragment extends Fragment {
         return true;
     }
 
-    private int parseString(String str) {
-        // Grouping commas are stripped, so "1,009" parses as 1009.
+    private long parseString(String str) {
+        // Grouping commas are stripped, so "1,009" parses as 1009. Read as a double, so a number
+        // beyond the int range or shown with an exponent, such as 1E12, parses too.
         str = str.replace(",", "");
-        return Integer.parseInt(str);
+        return (long) Double.parseDouble(str);
     }
 
     private void setInputClick(final EditText input) {
@@ -144,8 +145,9 @@ public class PrimeFragment extends Fragment {
                 calValue = Double.valueOf(tmp.substring(0, tmp.length() - 1));
             } else if(tmp.equals(getString(R.string.inf))) {
                 calValue = 0.0;
-            } else if(tmp.contains(".")) {
-                // Digits after the point are dropped, so "12.7" gives 12 and ".5" gives 0.
+            } else if(tmp.contains(".") && !tmp.contains("E")) {
+                // Digits after the point are dropped, so "12.7" gives 12 and ".5" gives 0. A
+                // number with an exponent, such as 1.5E12, is read whole below.
                 String tmp1 = tmp.substring(0, tmp.indexOf("."));
                 if(tmp1.equals("")) {
                     calValue = 0.0;
