@@ -86,6 +86,7 @@ public class CircleFragment extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_mtool_circle, container, false);
         ButterKnife.bind(this, view);
+        if (savedInstanceState != null) calEditText = view.findViewById(savedInstanceState.getInt("calEditText"));
 
         setLaunch();
 
@@ -159,6 +160,14 @@ public class CircleFragment extends Fragment {
                 startActivityForResult(i, 0);
             }
         });
+    }
+
+    // Keeps which field opened the calculator, so that its answer finds the field again when the
+    // screen is recreated.
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (calEditText != null) outState.putInt("calEditText", calEditText.getId());
     }
 
     @Override

@@ -73,6 +73,7 @@ public class CombinationFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_mtool_combination, container, false);
         ButterKnife.bind(this, v);
+        if (savedInstanceState != null) calEditText = v.findViewById(savedInstanceState.getInt("calEditText"));
 
         setLaunch();
         setSelecters(mSelection1,selectionText1,"o");
@@ -164,6 +165,14 @@ public class CombinationFragment extends Fragment {
                 startActivityForResult(new Intent(getContext(), Calculatorall.class), 0);
             }
         });
+    }
+
+    // Keeps which field opened the calculator, so that its answer finds the field again when the
+    // screen is recreated.
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (calEditText != null) outState.putInt("calEditText", calEditText.getId());
     }
 
     @Override

@@ -38,6 +38,7 @@ public class DecimalFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_mtool_decimal, container, false);
         ButterKnife.bind(this, v);
+        if (savedInstanceState != null) calEditText = v.findViewById(savedInstanceState.getInt("calEditText"));
 
         setInputClick(input1Value);
         setFabResult();
@@ -77,6 +78,14 @@ public class DecimalFragment extends Fragment {
                 startActivityForResult(new Intent(getContext(), Calculatorall.class), 0);
             }
         });
+    }
+
+    // Keeps which field opened the calculator, so that its answer finds the field again when the
+    // screen is recreated.
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (calEditText != null) outState.putInt("calEditText", calEditText.getId());
     }
 
     @Override

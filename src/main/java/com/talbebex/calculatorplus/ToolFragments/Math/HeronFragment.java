@@ -71,6 +71,7 @@ public class HeronFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_mtool_heron, container, false);
         ButterKnife.bind(this, view);
+        if (savedInstanceState != null) calEditText = view.findViewById(savedInstanceState.getInt("calEditText"));
 
         setInputClick(input1Value);
         setInputClick(input2Value);
@@ -167,6 +168,14 @@ public class HeronFragment extends Fragment {
                 startActivityForResult(intent, 0);
             }
         });
+    }
+
+    // Keeps which field opened the calculator, so that its answer finds the field again when the
+    // screen is recreated.
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (calEditText != null) outState.putInt("calEditText", calEditText.getId());
     }
 
     @Override

@@ -78,6 +78,7 @@ public class NumGenFragment extends Fragment {
         // Binding has to happen before setLaunch and setSelecters, because both use the bound
         // views.
         ButterKnife.bind(this,rootView);
+        if (savedInstanceState != null) calEditText = rootView.findViewById(savedInstanceState.getInt("calEditText"));
         setLaunch();
         setSelecters();
 
@@ -154,6 +155,14 @@ public class NumGenFragment extends Fragment {
                 startActivityForResult(new Intent(getContext(), Calculatorall.class),0);
             }
         });
+    }
+
+    // Keeps which field opened the calculator, so that its answer finds the field again when the
+    // screen is recreated.
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (calEditText != null) outState.putInt("calEditText", calEditText.getId());
     }
 
     @Override

@@ -58,6 +58,7 @@ public class PropotionFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_mtool_prop, container, false);
 
         ButterKnife.bind(this, rootView);
+        if (savedInstanceState != null) calEditText = rootView.findViewById(savedInstanceState.getInt("calEditText"));
 
         setLaunch();
 
@@ -133,6 +134,14 @@ public class PropotionFragment extends Fragment {
 
             }
         });
+    }
+
+    // Keeps which field opened the calculator, so that its answer finds the field again when the
+    // screen is recreated.
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (calEditText != null) outState.putInt("calEditText", calEditText.getId());
     }
 
     @Override
