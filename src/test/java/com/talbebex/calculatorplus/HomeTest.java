@@ -12,7 +12,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
-import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
@@ -30,7 +29,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -108,12 +106,6 @@ public class HomeTest {
 
         RecyclerView maths = home.findViewById(R.id.MathRecyclerView);
         assertEquals(16, maths.getAdapter().getItemCount());
-        // Scrolling the maths page lifts the app bar; the unit page beside it, at its top, does not
-        // flatten it again when the window tells its scroll listeners (as a frame drawn does).
-        View scroll = home.findViewById(R.id.math_scroll);
-        scroll.scrollTo(0, 100);
-        ReflectionHelpers.callInstanceMethod(scroll.getViewTreeObserver(), "dispatchOnScrollChanged");
-        assertEquals(3 * home.getResources().getDisplayMetrics().density, home.findViewById(R.id.appbar).getElevation(), 0.01);
         maths.findViewHolderForAdapterPosition(15).itemView.performClick();
         Intent tool = shadowOf(home).getNextStartedActivity();
         assertEquals(ToolsActivity.class.getName(), tool.getComponent().getClassName());

@@ -1,6 +1,7 @@
 package com.talbebex.calculatorplus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.talbebex.calculatorplus.Adapter.ViewPager.SubPagerAdapter;
@@ -226,7 +228,8 @@ public class MathToolsTest {
         assertEquals("-2", text(page, R.id.output3aValue));
     }
 
-    /** The calculator's reply reaches its field when the screen is recreated while it is open. */
+    /** The calculator's reply reaches its field when the screen is recreated while it is open, and
+     *  a tool made again keeps its sub pages. */
     @Test
     public void subPageFieldKeptOverRecreation() {
         View page = answerAfterRecreation(0, 0, R.id.input2Value, "15"); // percentage discount
@@ -235,6 +238,17 @@ public class MathToolsTest {
         assertEquals("4", text(page, R.id.input3Value));
         page = answerAfterRecreation(7, 2, R.id.inputa1Value, "6"); // system of equations
         assertEquals("6", text(page, R.id.inputa1Value));
+
+        // The tool's own view made again, as on detaching and attaching it, still shows its page.
+        for (int tool : new int[] {0, 6, 7, 15}) {
+            ToolsActivity a = Screens.tool(true, tool);
+            FragmentManager manager = a.getSupportFragmentManager();
+            Fragment host = manager.findFragmentById(R.id.contentContainer);
+            manager.beginTransaction().detach(host).commitNow();
+            manager.beginTransaction().attach(host).commitNow();
+            Screens.idle();
+            assertNotNull("tool " + tool, a.findViewById(R.id.viewpager).findViewById(R.id.fabResult));
+        }
     }
 
     @Test

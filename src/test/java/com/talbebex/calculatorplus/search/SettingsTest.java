@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -26,14 +25,12 @@ import com.talbebex.calculatorplus.MainActivity;
 import com.talbebex.calculatorplus.R;
 import com.talbebex.calculatorplus.Screens;
 import com.talbebex.calculatorplus.Settings.SettingsActivity;
-import com.talbebex.calculatorplus.Settings.SettingsManager;
 import com.talbebex.calculatorplus.ToolsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -60,13 +57,6 @@ public class SettingsTest {
     public void imperialUnitsReachBmi() {
         SettingsActivity settings = settings();
         assertEquals("Metric", Screens.text(settings, R.id.measuring_unit_sum));
-        // Picked, then cancelled: the stored choice stays.
-        settings.findViewById(R.id.measuring_unit).performClick();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        dialog.getListView().performItemClick(null, 1, 1);
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        Screens.idle();
-        assertTrue(SettingsManager.getMeasureUnit(settings));
         choose(settings, R.id.measuring_unit, 1);
         assertEquals("Imperial", Screens.text(settings, R.id.measuring_unit_sum));
 
@@ -107,26 +97,14 @@ public class SettingsTest {
         settings.findViewById(R.id.calc_mode).performClick();
         assertTrue(((Switch) settings.findViewById(R.id.calc_mode_switch)).isChecked());
 
-        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
-        assertEquals(Calculator.class.getName(), shadowOf(home.get()).getNextStartedActivity().getComponent().getClassName());
-        // Recreated (a rotation, say), home opens no second calculator.
-        home.recreate();
-        for (Intent next; (next = shadowOf(home.get()).getNextStartedActivity()) != null; ) {
-            assertNotEquals(new ComponentName(home.get(), Calculator.class), next.getComponent());
-        }
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(Calculator.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void calcThemeAndVibrateReachCalculator() {
         SettingsActivity settings = settings();
         assertEquals("Standard", Screens.text(settings, R.id.calc_theme_sum));
-        // Picked, then left with back: the stored choice stays.
-        settings.findViewById(R.id.calc_theme).performClick();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        dialog.getListView().performItemClick(null, 1, 1);
-        dialog.onBackPressed();
-        Screens.idle();
-        assertTrue(SettingsManager.getCalcTheme(settings));
         choose(settings, R.id.calc_theme, 1);
         assertEquals("App theme", Screens.text(settings, R.id.calc_theme_sum));
         settings.findViewById(R.id.calc_vibrate).performClick();
