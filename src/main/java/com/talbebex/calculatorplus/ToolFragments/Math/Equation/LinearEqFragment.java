@@ -42,9 +42,7 @@ public class LinearEqFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_sub_linear, container, false);
         ButterKnife.bind(this, view);
-        // A recreated fragment finds again the field that opened the calculator.
-        if (savedInstanceState != null)
-            calEditText = view.findViewById(savedInstanceState.getInt("calEditText", View.NO_ID));
+        if (savedInstanceState != null) calEditText = view.findViewById(savedInstanceState.getInt("calEditText"));
 
         setInputClick(input1Value);
         setInputClick(input2Value);
@@ -93,6 +91,8 @@ public class LinearEqFragment extends Fragment {
         });
     }
 
+    // Keeps which field opened the calculator, so that its answer finds the field again when the
+    // screen is recreated.
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);

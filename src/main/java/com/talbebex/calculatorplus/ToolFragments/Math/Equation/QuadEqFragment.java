@@ -39,9 +39,7 @@ public class QuadEqFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_sub_quad, container, false);
         ButterKnife.bind(this, view);
-        // A recreated fragment finds again the field that opened the calculator.
-        if (savedInstanceState != null)
-            calEditText = view.findViewById(savedInstanceState.getInt("calEditText", View.NO_ID));
+        if (savedInstanceState != null) calEditText = view.findViewById(savedInstanceState.getInt("calEditText"));
 
         setInputClick(input1Value);
         setInputClick(input2Value);
@@ -110,6 +108,8 @@ public class QuadEqFragment extends Fragment {
         });
     }
 
+    // Keeps which field opened the calculator, so that its answer finds the field again when the
+    // screen is recreated.
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);

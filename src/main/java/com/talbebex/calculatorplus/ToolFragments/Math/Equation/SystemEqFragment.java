@@ -101,9 +101,7 @@ public class SystemEqFragment extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_sub_syseq, container, false);
         ButterKnife.bind(this,view);
-        // A recreated fragment finds again the field that opened the calculator.
-        if (savedInstanceState != null)
-            calEditText = view.findViewById(savedInstanceState.getInt("calEditText", View.NO_ID));
+        if (savedInstanceState != null) calEditText = view.findViewById(savedInstanceState.getInt("calEditText"));
         // Must run after bind, because it touches the bound views.
         setLaunch();
 
@@ -351,6 +349,8 @@ public class SystemEqFragment extends Fragment {
      */
     private double calValue = Double.NaN;
 
+    // Keeps which field opened the calculator, so that its answer finds the field again when the
+    // screen is recreated.
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);

@@ -52,9 +52,7 @@ public class PerFragment2 extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_sub_io21, container, false);
         ButterKnife.bind(this, view);
-        // A recreated fragment finds again the field that opened the calculator.
-        if (savedInstanceState != null)
-            calEditText = view.findViewById(savedInstanceState.getInt("calEditText", View.NO_ID));
+        if (savedInstanceState != null) calEditText = view.findViewById(savedInstanceState.getInt("calEditText"));
         // getArguments() is null unless the fragment was built through newInstance, so creating it
         // any other way throws here.
         subPos = getArguments().getInt("position", 0);
@@ -121,6 +119,8 @@ public class PerFragment2 extends Fragment {
         });
     }
 
+    // Keeps which field opened the calculator, so that its answer finds the field again when the
+    // screen is recreated.
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);

@@ -67,9 +67,7 @@ public class PriFragment1 extends Fragment {
         View rootView = inflater.inflate(
                 R.layout.fragment_sub_io21, container, false);
         ButterKnife.bind(this, rootView);
-        // A recreated fragment finds again the field that opened the calculator.
-        if (savedInstanceState != null)
-            calEditText = rootView.findViewById(savedInstanceState.getInt("calEditText", View.NO_ID));
+        if (savedInstanceState != null) calEditText = rootView.findViewById(savedInstanceState.getInt("calEditText"));
         // Must run before setPlaceHolders, which switches on subPos. An unknown position leaves
         // the labels unset and gives an output of 0.
         subPos = getArguments().getInt("position", 0);
@@ -133,6 +131,8 @@ public class PriFragment1 extends Fragment {
         });
     }
 
+    // Keeps which field opened the calculator, so that its answer finds the field again when the
+    // screen is recreated.
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);

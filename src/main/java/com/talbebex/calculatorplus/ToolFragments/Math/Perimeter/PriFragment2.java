@@ -60,9 +60,7 @@ public class PriFragment2 extends Fragment {
         View rootView = inflater.inflate(
                 R.layout.fragment_sub_io12, container, false);
         ButterKnife.bind(this, rootView);
-        // A recreated fragment finds again the field that opened the calculator.
-        if (savedInstanceState != null)
-            calEditText = rootView.findViewById(savedInstanceState.getInt("calEditText", View.NO_ID));
+        if (savedInstanceState != null) calEditText = rootView.findViewById(savedInstanceState.getInt("calEditText"));
         // Read before setPlaceHolders and before the FAB listener switches on it.
         subPos = getArguments().getInt("position", 0);
 
@@ -136,6 +134,8 @@ public class PriFragment2 extends Fragment {
         });
     }
 
+    // Keeps which field opened the calculator, so that its answer finds the field again when the
+    // screen is recreated.
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);

@@ -64,9 +64,7 @@ public class PriFragment3 extends Fragment {
         View rootView = inflater.inflate(
                 R.layout.fragment_sub_io22, container, false);
         ButterKnife.bind(this, rootView);
-        // A recreated fragment finds again the field that opened the calculator.
-        if (savedInstanceState != null)
-            calEditText = rootView.findViewById(savedInstanceState.getInt("calEditText", View.NO_ID));
+        if (savedInstanceState != null) calEditText = rootView.findViewById(savedInstanceState.getInt("calEditText"));
         // Must be set before setPlaceHolders and before any FAB click.
         subPos = getArguments().getInt("position", 0);
 
@@ -143,6 +141,8 @@ public class PriFragment3 extends Fragment {
         });
     }
 
+    // Keeps which field opened the calculator, so that its answer finds the field again when the
+    // screen is recreated.
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);

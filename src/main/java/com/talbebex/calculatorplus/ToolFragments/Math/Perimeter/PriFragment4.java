@@ -64,9 +64,7 @@ public class PriFragment4 extends Fragment {
         // is created.
         View view = inflater.inflate(R.layout.fragment_sub_io32, container, false);
         ButterKnife.bind(this, view);
-        // A recreated fragment finds again the field that opened the calculator.
-        if (savedInstanceState != null)
-            calEditText = view.findViewById(savedInstanceState.getInt("calEditText", View.NO_ID));
+        if (savedInstanceState != null) calEditText = view.findViewById(savedInstanceState.getInt("calEditText"));
         // Assumes the fragment was built with newInstance, because getArguments() is not checked
         // for null. The position is read but no calculation here depends on it.
         subPos = getArguments().getInt("position", 0);
@@ -143,6 +141,8 @@ public class PriFragment4 extends Fragment {
         });
     }
 
+    // Keeps which field opened the calculator, so that its answer finds the field again when the
+    // screen is recreated.
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);

@@ -53,9 +53,7 @@ public class VolFragment12 extends Fragment {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_sub_io12, container, false);
         ButterKnife.bind(this, view);
-        // A recreated fragment finds again the field that opened the calculator.
-        if (savedInstanceState != null)
-            calEditText = view.findViewById(savedInstanceState.getInt("calEditText", View.NO_ID));
+        if (savedInstanceState != null) calEditText = view.findViewById(savedInstanceState.getInt("calEditText"));
         // Assumes the arguments came from newInstance. The position selects the formula branch and
         // the label set.
         subPos = getArguments().getInt("position", 0);
@@ -119,6 +117,8 @@ public class VolFragment12 extends Fragment {
         });
     }
 
+    // Keeps which field opened the calculator, so that its answer finds the field again when the
+    // screen is recreated.
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);

@@ -76,9 +76,7 @@ public class VolFragment23 extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_sub_io23, container, false);
         ButterKnife.bind(this, view);
-        // A recreated fragment finds again the field that opened the calculator.
-        if (savedInstanceState != null)
-            calEditText = view.findViewById(savedInstanceState.getInt("calEditText", View.NO_ID));
+        if (savedInstanceState != null) calEditText = view.findViewById(savedInstanceState.getInt("calEditText"));
         // The position comes from newInstance; without arguments getArguments() is null, and a
         // missing key gives 0, which matches no case.
         subPos = getArguments().getInt("position", 0);
@@ -182,6 +180,8 @@ public class VolFragment23 extends Fragment {
         });
     }
 
+    // Keeps which field opened the calculator, so that its answer finds the field again when the
+    // screen is recreated.
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);

@@ -69,9 +69,7 @@ public class VolFragment32 extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_sub_io32, container, false);
         ButterKnife.bind(this, view);
-        // A recreated fragment finds again the field that opened the calculator.
-        if (savedInstanceState != null)
-            calEditText = view.findViewById(savedInstanceState.getInt("calEditText", View.NO_ID));
+        if (savedInstanceState != null) calEditText = view.findViewById(savedInstanceState.getInt("calEditText"));
         subPos = getArguments().getInt("position", 0);
 
         setPlaceHolders();
@@ -153,6 +151,8 @@ public class VolFragment32 extends Fragment {
         });
     }
 
+    // Keeps which field opened the calculator, so that its answer finds the field again when the
+    // screen is recreated.
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
