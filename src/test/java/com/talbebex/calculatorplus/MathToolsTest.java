@@ -3,7 +3,6 @@ package com.talbebex.calculatorplus;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -456,13 +455,8 @@ public class MathToolsTest {
                 new Intent().putExtra("position", tool).putExtra("isMath", true)).setup();
         ((LinearLayout) c.get().findViewById(R.id.LinearLayout)).getChildAt(index).performClick();
         Screens.idle();
-        page(c.get()).findViewById(field).performClick();
-        Intent request = shadowOf(c.get()).getNextStartedActivityForResult().intent;
-        c.recreate();
-        Screens.idle();
-        shadowOf(c.get()).receiveResult(request, Activity.RESULT_OK, new Intent().putExtra("input", input));
-        Screens.idle();
-        Fragment host = c.get().getSupportFragmentManager().findFragmentById(R.id.contentContainer);
+        ToolsActivity again = Screens.answerAfterRecreate(c, page(c.get()).findViewById(field), input);
+        Fragment host = again.getSupportFragmentManager().findFragmentById(R.id.contentContainer);
         return host.getChildFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.viewpager + ":" + index).getView();
     }

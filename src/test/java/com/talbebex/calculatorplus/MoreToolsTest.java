@@ -4,7 +4,6 @@ import static com.talbebex.calculatorplus.Screens.enter;
 import static com.talbebex.calculatorplus.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -276,17 +275,6 @@ public class MoreToolsTest {
         throw new AssertionError(type.getSimpleName() + " not shown");
     }
 
-    /** Taps field, recreates the screen as a rotation does while its calculator is open, answers it. */
-    private static ToolsActivity answerAfterRecreate(ActivityController<ToolsActivity> screen, View field, String input) {
-        field.performClick();
-        int request = shadowOf(screen.get()).getNextStartedActivityForResult().requestCode;
-        screen.recreate();
-        Screens.idle();
-        shadowOf(screen.get()).callOnActivityResult(request, Activity.RESULT_OK, new Intent().putExtra("input", input));
-        Screens.idle();
-        return screen.get();
-    }
-
     private static ActivityController<ToolsActivity> screen(int position) {
         Intent intent = new Intent().putExtra("position", position).putExtra("isMath", false);
         return Robolectric.buildActivity(ToolsActivity.class, intent).setup();
@@ -295,13 +283,13 @@ public class MoreToolsTest {
     @Test
     public void answerReachesItsFieldAfterTheScreenIsRecreated() {
         ActivityController<ToolsActivity> bmi = screen(0);
-        ToolsActivity again = answerAfterRecreate(bmi, bmi.get().findViewById(R.id.input1Value), "70");
+        ToolsActivity again = Screens.answerAfterRecreate(bmi, bmi.get().findViewById(R.id.input1Value), "70");
         assertEquals("70", text(again, R.id.input1Value));
 
         // The date page of Elapsed Time comes back inside the tool and takes the answer.
         ActivityController<ToolsActivity> ela = screen(8);
         ViewPager pager = ela.get().findViewById(R.id.viewpager);
-        again = answerAfterRecreate(ela, pager.findViewById(R.id.input2aValue), "1999");
+        again = Screens.answerAfterRecreate(ela, pager.findViewById(R.id.input2aValue), "1999");
         pager = again.findViewById(R.id.viewpager);
         assertEquals("1999", ((TextView) pager.findViewById(R.id.input2aValue)).getText().toString());
 

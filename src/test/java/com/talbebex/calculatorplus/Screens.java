@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -36,6 +37,17 @@ public final class Screens {
         assertEquals(calculator.getName(), request.intent.getComponent().getClassName());
         shadowOf(host).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra("input", input));
         idle();
+    }
+
+    /** Taps field, recreates the screen as a rotation does while its calculator is open, answers it. */
+    public static <T extends Activity> T answerAfterRecreate(ActivityController<T> screen, View field, String input) {
+        field.performClick();
+        int request = shadowOf(screen.get()).getNextStartedActivityForResult().requestCode;
+        screen.recreate();
+        idle();
+        shadowOf(screen.get()).callOnActivityResult(request, Activity.RESULT_OK, new Intent().putExtra("input", input));
+        idle();
+        return screen.get();
     }
 
     /** Taps the selector in root and then the item of the popup it opened. */
