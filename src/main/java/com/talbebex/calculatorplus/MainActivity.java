@@ -113,7 +113,7 @@ public class MainActivity extends  AppCompatActivity  {
             // 124 is the request code a permission result callback would use to match this
             // request.
             if (permissionsList.size() > 0) {
-                requestPermissions((String[]) permissionsList.toArray(new String[permissionsList.size()]), 124);
+                requestPermissions(permissionsList.toArray(new String[permissionsList.size()]), 124);
                 return;
             }
             return;
@@ -148,15 +148,15 @@ public class MainActivity extends  AppCompatActivity  {
         dialog.setCanceledOnTouchOutside(true);
         dialog.setContentView(R.layout.backdlg);
         dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-        ImageView imageViewnext = (ImageView) dialog.findViewById(R.id.exit);
-        final ImageView smile_1 = (ImageView) dialog.findViewById(R.id.smile_1);
-        final ImageView smile_2 = (ImageView) dialog.findViewById(R.id.smile_2);
-        final ImageView smile_3 = (ImageView) dialog.findViewById(R.id.smile_3);
-        final ImageView smile_4 = (ImageView) dialog.findViewById(R.id.smile_4);
-        final ImageView smile_5 = (ImageView) dialog.findViewById(R.id.smile_5);
+        ImageView imageViewnext = dialog.findViewById(R.id.exit);
+        final ImageView smile_1 = dialog.findViewById(R.id.smile_1);
+        final ImageView smile_2 = dialog.findViewById(R.id.smile_2);
+        final ImageView smile_3 = dialog.findViewById(R.id.smile_3);
+        final ImageView smile_4 = dialog.findViewById(R.id.smile_4);
+        final ImageView smile_5 = dialog.findViewById(R.id.smile_5);
 
 
-        ImageView close = (ImageView) dialog.findViewById(R.id.close);
+        ImageView close = dialog.findViewById(R.id.close);
 
         // Tapping face n highlights faces 1 through n as a star-style rating; ratings of 1 or 2
         // stay in the dialog.

@@ -372,9 +372,9 @@ public class SearchActivity extends AppCompatActivity {
             // setListViewHeightBasedOnItems calls getView with a null convertView.
             convertView = getLayoutInflater().inflate(R.layout.list_item_tools, null);
 
-            ImageView imageView = (ImageView) convertView.findViewById(R.id.curFlag);
-            TextView name = (TextView) convertView.findViewById(R.id.toolsName);
-            TextView sub = (TextView) convertView.findViewById(R.id.toolsSub);
+            ImageView imageView = convertView.findViewById(R.id.curFlag);
+            TextView name = convertView.findViewById(R.id.toolsName);
+            TextView sub = convertView.findViewById(R.id.toolsSub);
 
             name.setText(list.get(listPos.get(i)).getName());
             sub.setText(list.get(listPos.get(i)).getSub());

@@ -87,7 +87,7 @@ public class SettingsActivity extends AppCompatActivity {
         isAdFreeVersion = Prefs.getBoolean("ad_free_check", false);
 
 
-        ImageView back = (ImageView) findViewById(R.id.back);
+        ImageView back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
