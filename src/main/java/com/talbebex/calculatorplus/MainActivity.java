@@ -28,7 +28,7 @@ import java.util.List;
  */
 public class MainActivity extends  AppCompatActivity  {
 
-    private ImageView mFab,unit,currency1;
+    private ImageView mFab,unit,currency;
 
     private Intent intent;
 
@@ -52,7 +52,7 @@ public class MainActivity extends  AppCompatActivity  {
             setCalcModeConfig();
         mFab = findViewById(R.id.fab);
         unit  =findViewById(R.id.unit);
-        currency1 =findViewById(R.id.currency);
+        currency =findViewById(R.id.currency);
 
         // Replace, not add, so returning to this tab swaps in a fresh fragment instead of stacking
         // copies.
@@ -66,14 +66,14 @@ public class MainActivity extends  AppCompatActivity  {
             @Override
             public void onClick(View v) {
                 // Only the currency icon is reset here; the unit icon is not changed.
-                currency1.setImageResource(R.drawable.currency_deselect);
+                currency.setImageResource(R.drawable.currency_deselect);
                 getSupportFragmentManager()
                         .beginTransaction()
                         .replace(R.id.contentContainer, new ConverterFragment())
                         .commit();
             }
         });
-        currency1.setOnClickListener(new View.OnClickListener() {
+        currency.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity.this,com.talbebex.calculatorplus.currencyconverter.activities.MainActivity.class);
@@ -148,7 +148,7 @@ public class MainActivity extends  AppCompatActivity  {
         dialog.setCanceledOnTouchOutside(true);
         dialog.setContentView(R.layout.backdlg);
         dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-        ImageView imageViewnext = dialog.findViewById(R.id.exit);
+        ImageView exit = dialog.findViewById(R.id.exit);
         final ImageView smile_1 = dialog.findViewById(R.id.smile_1);
         final ImageView smile_2 = dialog.findViewById(R.id.smile_2);
         final ImageView smile_3 = dialog.findViewById(R.id.smile_3);
@@ -258,7 +258,7 @@ public class MainActivity extends  AppCompatActivity  {
             }
         });
 
-        imageViewnext.setOnClickListener(new View.OnClickListener() {
+        exit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Finishes this activity and every activity below it in the same task, so the
