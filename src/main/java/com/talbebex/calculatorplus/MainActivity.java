@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -122,10 +123,10 @@ public class MainActivity extends  AppCompatActivity  {
     }
 
     private boolean addPermission(List<String> permissionsList, String permission) {
-        // Returns true when no request is needed; 0 equals PackageManager.PERMISSION_GRANTED.
+        // Returns true when no request is needed.
         // Otherwise the permission is queued and the method returns whether a rationale should be
         // shown, so permissionsNeeded gathers names only where no rationale applies.
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || checkSelfPermission(permission) == 0) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
             return true;
         }
         permissionsList.add(permission);
