@@ -49,7 +49,7 @@ public class SearchActivity extends AppCompatActivity {
      * Rebuilt on every query; its count is fixed at construction, so a new adapter is made
      * whenever listPos changes.
      */
-    private SearchListcAdapter Adapter;
+    private SearchListcAdapter adapter;
     private int index = 0;
     private List<MList> list = new ArrayList<>();
     private List<Integer> listIntentPos = new ArrayList<>();
@@ -62,14 +62,14 @@ public class SearchActivity extends AppCompatActivity {
         setContentView(R.layout.activity_search);
         ButterKnife.bind(this);
         backOnClick();
-        // Replaces the empty list set at the field, so it must run before setDefaultSeachList
+        // Replaces the empty list set at the field, so it must run before setDefaultSearchList
         // reads it.
         list = new SearchList(this).getSortedList();
         for (int i = 0; i < list.size(); i++) {
             System.out.println(list.get(i));
         }
         // Shows every entry before any text is typed.
-        setDefaultSeachList();
+        setDefaultSearchList();
         setSearchView();
         listItemClick();
     }
@@ -89,12 +89,12 @@ public class SearchActivity extends AppCompatActivity {
         });
         searchText.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int ii) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // Whitespace-only text hides the clear button but is still filtered below, since
                 // only a truly empty string restores the full list.
                 if (charSequence.toString().trim().length() == 0) {
@@ -102,28 +102,28 @@ public class SearchActivity extends AppCompatActivity {
                 } else {
                     clear.setVisibility(View.VISIBLE);
                 }
-                // Both index lists are cleared first because setDefaultSeachList and the filter
+                // Both index lists are cleared first because setDefaultSearchList and the filter
                 // loop only append.
                 listPos.clear();
                 listIntentPos.clear();
                 String search_txt = charSequence.toString();
                 if (search_txt == null || search_txt.isEmpty()) {
                     searchEmpty.setVisibility(View.GONE);
-                    setDefaultSeachList();
+                    setDefaultSearchList();
                 } else {
-                    for (int i3 = 0; i3 < list.size(); i3++) {
+                    for (int i = 0; i < list.size(); i++) {
                         // Prefixing both sides with a space makes the query match only at the
                         // start of the name or of a word in it. For example, "cal" matches "Tip
                         // calculator" but "alc" does not.
-                        if ((" " + list.get(i3).getName().toLowerCase()).contains((" " + search_txt.toLowerCase()))) {
-                            listPos.add(i3);
-                            listIntentPos.add(list.get(i3).getPos());
+                        if ((" " + list.get(i).getName().toLowerCase()).contains((" " + search_txt.toLowerCase()))) {
+                            listPos.add(i);
+                            listIntentPos.add(list.get(i).getPos());
                         }
                     }
                     // Built after the loop so getCount equals the number of matches; zero matches
                     // gives an empty list.
-                    Adapter = new SearchListcAdapter(listPos.size());
-                    listView.setAdapter(Adapter);
+                    adapter = new SearchListcAdapter(listPos.size());
+                    listView.setAdapter(adapter);
                     // The list height is fixed to fit all rows, so it is measured again after each
                     // new adapter.
                     setListViewHeightBasedOnItems(listView);
@@ -154,13 +154,13 @@ public class SearchActivity extends AppCompatActivity {
      * Appends every index of list; callers must clear listPos and listIntentPos first or entries
      * repeat.
      */
-    private void setDefaultSeachList() {
+    private void setDefaultSearchList() {
         for (int i = 0; i < list.size(); i++) {
             listPos.add(i);
             listIntentPos.add(list.get(i).getPos());
         }
-        Adapter = new SearchListcAdapter(listPos.size());
-        listView.setAdapter(Adapter);
+        adapter = new SearchListcAdapter(listPos.size());
+        listView.setAdapter(adapter);
         setListViewHeightBasedOnItems(listView);
     }
 
@@ -345,15 +345,15 @@ public class SearchActivity extends AppCompatActivity {
      */
     public class SearchListcAdapter extends BaseAdapter {
         int indexa = 0;
-        int lenght;
+        int count;
 
-        SearchListcAdapter(int lenght) {
-            this.lenght = lenght;
+        SearchListcAdapter(int count) {
+            this.count = count;
         }
 
         @Override
         public int getCount() {
-            return lenght;
+            return count;
         }
 
         @Override
