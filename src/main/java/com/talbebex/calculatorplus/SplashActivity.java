@@ -58,7 +58,7 @@ public class SplashActivity extends AppCompatActivity {
         pref = PreferencesUtils.getInstance(this);
 
         activity = SplashActivity.this;
-        StartActivity();
+        startMainActivityAfterDelay();
     }
 
     private void sendAppToken() {
@@ -90,7 +90,7 @@ public class SplashActivity extends AppCompatActivity {
         mRequestQueue.add(mStringRequest);
     }
 
-    private void StartActivity() {
+    private void startMainActivityAfterDelay() {
         new Handler().postDelayed(new Runnable() {
             /*
              * Showing splash screen with a timer.
