@@ -33,7 +33,7 @@ public class SearchList {
      * Appends to the field list without clearing it, so each further call adds a full second set
      * of duplicates.
      */
-    private void getList(){
+    private void addEntries(){
 
 
         Section section = new Section();
@@ -81,12 +81,12 @@ public class SearchList {
     }
 
     /**
-     * Calling this twice on one instance returns a list with every entry twice, because getList
+     * Calling this twice on one instance returns a list with every entry twice, because addEntries
      * appends to the same list each time. The returned list is the internal one, not a copy.
      */
     public List<MList> getSortedList(){
 
-        getList();
+        addEntries();
 
         // The sort is stable, so entries with equal names keep their insertion order: converters
         // first, then maths, then tools.
