@@ -62,7 +62,7 @@ public class CurrencyScreenTest {
     @Before
     public void noAutoRefresh() {
         // The stored "setting_cur_refresh" true keeps the menu from refreshing on its own.
-        SettingsManager.setCurRefrsh(context, true);
+        SettingsManager.setCurRefresh(context, true);
     }
 
     @After
@@ -233,7 +233,7 @@ public class CurrencyScreenTest {
     @Test
     public void refreshStoresTheServersRatesAndRecomputes() throws Exception {
         startServer();
-        SettingsManager.setCurRefrsh(context, false);
+        SettingsManager.setCurRefresh(context, false);
         Activity screen = open();
         // The last update (2018) was not today: building the menu refreshed the four bases.
         awaitUpdates(4);

@@ -609,7 +609,7 @@ public class CurrencyFragment extends Fragment {
         // Refreshes automatically when the menu is built, unless the setting says otherwise, and
         // only if the last update was not today. The refresh view must be assigned first, because
         // the network callbacks use it.
-        if (!SettingsManager.getCurRefrsh(getContext()))
+        if (!SettingsManager.getCurRefresh(getContext()))
             if (!DateUtils.isToday(DataManager.getCurUpdate(getContext())))
                 Refresh(refresh);
         refresh.setOnClickListener(new View.OnClickListener() {

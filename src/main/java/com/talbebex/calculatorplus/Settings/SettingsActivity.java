@@ -342,20 +342,20 @@ public class SettingsActivity extends AppCompatActivity {
      */
     private void setCurrencyRefresh() {
         // This runs before the listener is attached, so the initial state is not written back.
-        curRefreshSwitch.setChecked(SettingsManager.getCurRefrsh(this));
+        curRefreshSwitch.setChecked(SettingsManager.getCurRefresh(this));
 
         curRefresh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The new state reaches storage through the switch listener.
-                curRefreshSwitch.setChecked(!SettingsManager.getCurRefrsh(SettingsActivity.this));
+                curRefreshSwitch.setChecked(!SettingsManager.getCurRefresh(SettingsActivity.this));
             }
         });
 
         curRefreshSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-                SettingsManager.setCurRefrsh(SettingsActivity.this, isChecked);
+                SettingsManager.setCurRefresh(SettingsActivity.this, isChecked);
             }
         });
     }

@@ -24,11 +24,11 @@ public class SettingsManager {
 
     // Currency Refresh
 
-    public static void setCurRefrsh(Context context, boolean on) {
+    public static void setCurRefresh(Context context, boolean on) {
         PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("setting_cur_refresh", on).commit();
     }
 
-    public static boolean getCurRefrsh(final Context context) {
+    public static boolean getCurRefresh(final Context context) {
         // Defaults to false, so currency refresh starts off.
         return PreferenceManager.getDefaultSharedPreferences(context).getBoolean("setting_cur_refresh", false);
     }
