@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -28,7 +29,7 @@ import java.util.List;
  */
 public class MainActivity extends  AppCompatActivity  {
 
-    private ImageView mFab,unit,currency1;
+    private ImageView mFab,unit,currency;
 
     private Intent intent;
 
@@ -52,7 +53,7 @@ public class MainActivity extends  AppCompatActivity  {
             setCalcModeConfig();
         mFab = findViewById(R.id.fab);
         unit  =findViewById(R.id.unit);
-        currency1 =findViewById(R.id.currency);
+        currency =findViewById(R.id.currency);
 
         // Replace, not add, so returning to this tab swaps in a fresh fragment instead of stacking
         // copies.
@@ -66,14 +67,14 @@ public class MainActivity extends  AppCompatActivity  {
             @Override
             public void onClick(View v) {
                 // Only the currency icon is reset here; the unit icon is not changed.
-                currency1.setImageResource(R.drawable.currency_deselect);
+                currency.setImageResource(R.drawable.currency_deselect);
                 getSupportFragmentManager()
                         .beginTransaction()
                         .replace(R.id.contentContainer, new ConverterFragment())
                         .commit();
             }
         });
-        currency1.setOnClickListener(new View.OnClickListener() {
+        currency.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity.this,com.talbebex.calculatorplus.currencyconverter.activities.MainActivity.class);
@@ -113,7 +114,7 @@ public class MainActivity extends  AppCompatActivity  {
             // 124 is the request code a permission result callback would use to match this
             // request.
             if (permissionsList.size() > 0) {
-                requestPermissions((String[]) permissionsList.toArray(new String[permissionsList.size()]), 124);
+                requestPermissions(permissionsList.toArray(new String[permissionsList.size()]), 124);
                 return;
             }
             return;
@@ -122,10 +123,10 @@ public class MainActivity extends  AppCompatActivity  {
     }
 
     private boolean addPermission(List<String> permissionsList, String permission) {
-        // Returns true when no request is needed; 0 equals PackageManager.PERMISSION_GRANTED.
+        // Returns true when no request is needed.
         // Otherwise the permission is queued and the method returns whether a rationale should be
         // shown, so permissionsNeeded gathers names only where no rationale applies.
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || checkSelfPermission(permission) == 0) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
             return true;
         }
         permissionsList.add(permission);
@@ -148,15 +149,15 @@ public class MainActivity extends  AppCompatActivity  {
         dialog.setCanceledOnTouchOutside(true);
         dialog.setContentView(R.layout.backdlg);
         dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
-        ImageView imageViewnext = (ImageView) dialog.findViewById(R.id.exit);
-        final ImageView smile_1 = (ImageView) dialog.findViewById(R.id.smile_1);
-        final ImageView smile_2 = (ImageView) dialog.findViewById(R.id.smile_2);
-        final ImageView smile_3 = (ImageView) dialog.findViewById(R.id.smile_3);
-        final ImageView smile_4 = (ImageView) dialog.findViewById(R.id.smile_4);
-        final ImageView smile_5 = (ImageView) dialog.findViewById(R.id.smile_5);
+        ImageView exit = dialog.findViewById(R.id.exit);
+        final ImageView smile_1 = dialog.findViewById(R.id.smile_1);
+        final ImageView smile_2 = dialog.findViewById(R.id.smile_2);
+        final ImageView smile_3 = dialog.findViewById(R.id.smile_3);
+        final ImageView smile_4 = dialog.findViewById(R.id.smile_4);
+        final ImageView smile_5 = dialog.findViewById(R.id.smile_5);
 
 
-        ImageView close = (ImageView) dialog.findViewById(R.id.close);
+        ImageView close = dialog.findViewById(R.id.close);
 
         // Tapping face n highlights faces 1 through n as a star-style rating; ratings of 1 or 2
         // stay in the dialog.
@@ -258,7 +259,7 @@ public class MainActivity extends  AppCompatActivity  {
             }
         });
 
-        imageViewnext.setOnClickListener(new View.OnClickListener() {
+        exit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Finishes this activity and every activity below it in the same task, so the
