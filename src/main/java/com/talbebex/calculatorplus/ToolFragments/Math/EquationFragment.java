@@ -36,7 +36,7 @@ public class EquationFragment extends Fragment {
     ViewPager viewPager;
     private String[] Names;
     /**
-     * Listed but not read in the code here; tab colours are set directly in intializeViewPager and
+     * Listed but not read in the code here; tab colours are set directly in initializeViewPager and
      * updateScrollState.
      */
     private String[] mColors = {"#FE0166", "#11BB98", "#FE7A02", "#22CC67", "#0877F8", "#FE0166", "#11BB98", "#FE7A02", "#22CC67", "#0877F8"};
@@ -60,11 +60,11 @@ public class EquationFragment extends Fragment {
         // list.getChildAt(subPos) is used later.
         subPos = getArguments().getInt("position", 0);
         createViewPager(viewPager);
-        intializeViewPager();
+        initializeViewPager();
         return v;
     }
 
-    private void intializeViewPager() {
+    private void initializeViewPager() {
 
         // Names must have exactly as many entries as the adapter has pages, or tab clicks and
         // highlighting go out of step with the pages.

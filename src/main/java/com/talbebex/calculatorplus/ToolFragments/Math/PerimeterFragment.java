@@ -65,14 +65,14 @@ public class PerimeterFragment extends Fragment {
         // subPos must be a valid index into both the strip and the adapter, since it is passed to
         // getChildAt and setCurrentItem.
         subPos = getArguments().getInt("position", 0);
-        // The adapter must exist before intializeViewPager calls setCurrentItem, otherwise the
+        // The adapter must exist before initializeViewPager calls setCurrentItem, otherwise the
         // initial page selection would have nothing to select.
         createViewPager(viewPager);
-        intializeViewPager();
+        initializeViewPager();
         return view;
     }
 
-    private void intializeViewPager() {
+    private void initializeViewPager() {
         // One card is added per name, so strip child i corresponds to page i; the adapter must
         // hold at least as many pages as there are names.
         for (int i=0; i<Names.length; i++){

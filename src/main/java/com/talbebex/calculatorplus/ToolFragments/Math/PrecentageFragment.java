@@ -59,7 +59,7 @@ public class PrecentageFragment extends Fragment {
         // subPos must be a valid index into both the strip and the five-page adapter.
         subPos = getArguments().getInt("position", 0);
         createViewPager(viewPager);
-        intializeViewPager();
+        initializeViewPager();
         return view;
     }
 
@@ -67,7 +67,7 @@ public class PrecentageFragment extends Fragment {
      * Builds one card per name; child i of the strip is tied to page i, so the name array must not
      * outnumber the adapter's pages.
      */
-    private void intializeViewPager() {
+    private void initializeViewPager() {
         for (int i=0; i<Names.length; i++){
             View list_item = getLayoutInflater().inflate(R.layout.list_item_sub_horz, null);
             TextView cat_name = (TextView) list_item.findViewById(R.id.converter_name);

@@ -70,15 +70,15 @@ public class VolumeFragment extends Fragment {
         // When no argument is set the default is 0, so the first page opens.
         subPos = getArguments().getInt("position", 0);
 
-        // The adapter must be set before intializeViewPager calls setCurrentItem, or that call has
+        // The adapter must be set before initializeViewPager calls setCurrentItem, or that call has
         // nothing to select.
         createViewPager(viewPager);
-        intializeViewPager();
+        initializeViewPager();
 
         return view;
     }
 
-    private void intializeViewPager(){
+    private void initializeViewPager(){
         // One label is built for each name in R.array.volume. The click handlers and
         // updateScrollState use the same indexes as the pager pages, so this array must have the
         // same length and order as the fragments added in createViewPager.
