@@ -174,14 +174,14 @@ public class VolumeFragment extends Fragment {
      * visible effect on a HorizontalScrollView.
      */
     private void setSmoothScroll(View view, int duration){
-        int isPos     = getX(view);
-        int isScrollY = getY(view);
+        int scrollX = getX(view);
+        int scrollY = getY(view);
 
-        ObjectAnimator isX = ObjectAnimator.ofInt(mScrollView, "scrollX", isPos);
-        ObjectAnimator isY = ObjectAnimator.ofInt(mScrollView, "scrollY", isScrollY);
+        ObjectAnimator animX = ObjectAnimator.ofInt(mScrollView, "scrollX", scrollX);
+        ObjectAnimator animY = ObjectAnimator.ofInt(mScrollView, "scrollY", scrollY);
 
         AnimatorSet animation = new AnimatorSet();
-        animation.playTogether(isX, isY);
+        animation.playTogether(animX, animY);
         animation.setDuration(duration);
         animation.start();
     }
