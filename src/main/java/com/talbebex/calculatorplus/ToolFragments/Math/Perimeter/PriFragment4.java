@@ -93,7 +93,7 @@ public class PriFragment4 extends Fragment {
                     double input3Val = parseString(input3Value.getText().toString());
 
                     // This holds twice the area; the halving happens when the value is displayed.
-                    double area = (input1Val + input2Val) * (input3Val);
+                    double twiceArea = (input1Val + input2Val) * (input3Val);
                     // Each slanted leg is the hypotenuse of half the base difference and the
                     // height. Squaring that half difference makes the order of base and top
                     // irrelevant.
@@ -101,7 +101,7 @@ public class PriFragment4 extends Fragment {
                             (2 * Math.sqrt(Math.pow((input1Val - input2Val) / 2, 2)
                                     + (input3Val * input3Val))));
 
-                    output1Value.setText(Utils.parseDouble(area / 2));
+                    output1Value.setText(Utils.parseDouble(twiceArea / 2));
                     output2Value.setText(Utils.parseDouble(perimeter));
                 }
             }
