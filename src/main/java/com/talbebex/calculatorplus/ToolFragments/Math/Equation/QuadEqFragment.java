@@ -60,11 +60,11 @@ public class QuadEqFragment extends Fragment {
 
                     // A negative discriminant makes sqrt return NaN, so both roots become NaN and
                     // are shown as "i". For example, 1, 0, 1 gives "i" for both.
-                    double sp = Math.sqrt(b*b-4*a*c);
+                    double sqrtDiscriminant = Math.sqrt(b*b-4*a*c);
                     // When a is 0, dividing by 2a gives Infinity or NaN. NaN is also shown as "i"
                     // even though the roots are not complex in that case.
-                    double firstResult = (-b+sp)/(2*a);
-                    double secondResult = (-b-sp)/(2*a);
+                    double firstResult = (-b+sqrtDiscriminant)/(2*a);
+                    double secondResult = (-b-sqrtDiscriminant)/(2*a);
 
                     // NaN is detected through its formatted text. This only works while
                     // Utils.parseDouble returns "NaN" for NaN.
