@@ -241,18 +241,18 @@ public class SystemEqFragment extends Fragment {
         }
 
         for (int i = 0; i < n; i++) {
-            // Cofactor expansion along the first row: temp is the minor
+            // Cofactor expansion along the first row: minor is mat
             // without row 0 and column i
-            double[][] temp = new double[n - 1][];
+            double[][] minor = new double[n - 1][];
             for (int j = 0; j < n - 1; j += 1)
-                temp[j] = new double[n - 1];
+                minor[j] = new double[n - 1];
             // m and l are the write row and column in the minor; l is reset for each source row so
             // every minor row is filled from column 0.
             int m = 0, l = 0;
             for (int p = 1; p < n; p++) {
                 for (int q = 0; q < n; q++) {
                     if (q != i) {
-                        temp[m][l] = mat[p][q];
+                        minor[m][l] = mat[p][q];
                         l++;
                     }
                 }
@@ -262,7 +262,7 @@ public class SystemEqFragment extends Fragment {
 
             // The sign alternates with the column: (-1)^(i+2) is +1 for i=0, -1 for i=1 and +1 for
             // i=2. The recursion stops at n == 2, so a 3x3 call makes three 2x2 calls.
-            sum = sum + Math.pow(-1, i + 1 + 1) * mat[0][i] * determinant(temp, n - 1);
+            sum = sum + Math.pow(-1, i + 1 + 1) * mat[0][i] * determinant(minor, n - 1);
         }
         return sum;
     }
