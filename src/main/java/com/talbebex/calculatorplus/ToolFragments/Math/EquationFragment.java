@@ -55,7 +55,7 @@ public class EquationFragment extends Fragment {
         View v = inflater.inflate(R.layout.fragment_tool_sub, container, false);
         ButterKnife.bind(this, v);
         Names = getResources().getStringArray(R.array.equation);
-        list = (LinearLayout) v.findViewById(R.id.LinearLayout);
+        list = v.findViewById(R.id.LinearLayout);
         // The start page defaults to 0 and must be a valid tab index, because
         // list.getChildAt(subPos) is used later.
         subPos = getArguments().getInt("position", 0);
@@ -70,8 +70,8 @@ public class EquationFragment extends Fragment {
         // highlighting go out of step with the pages.
         for (int i = 0; i < Names.length; ++i) {
             View v = getLayoutInflater().inflate(R.layout.list_item_sub_horz, null);
-            TextView title = (TextView) v.findViewById(R.id.converter_name);
-            TextView view = (TextView) v.findViewById(R.id.view);
+            TextView title = v.findViewById(R.id.converter_name);
+            TextView view = v.findViewById(R.id.view);
             title.setText(Names[i]);
 
             // Tab 0 starts highlighted even when subPos is not 0; updateScrollState only runs on a
@@ -138,8 +138,8 @@ public class EquationFragment extends Fragment {
 
     private void updateScrollState(int selected) {
         for (int i = 0; i < Names.length; i++) {
-            TextView title = (TextView) list.getChildAt(i).findViewById(R.id.converter_name);
-            TextView view = (TextView) list.getChildAt(i).findViewById(R.id.view);
+            TextView title = list.getChildAt(i).findViewById(R.id.converter_name);
+            TextView view = list.getChildAt(i).findViewById(R.id.view);
             if (i == selected) {
                 view.setBackgroundColor(Color.parseColor("#FFFFFF"));
                 title.setTextColor(Color.parseColor("#FFFFFF"));

@@ -61,7 +61,7 @@ public class PerimeterFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_tool_sub, container, false);
         ButterKnife.bind(this , view);
         Names = getResources().getStringArray(R.array.perimeter);
-        list = (LinearLayout) view.findViewById(R.id.LinearLayout);
+        list = view.findViewById(R.id.LinearLayout);
         // subPos must be a valid index into both the strip and the adapter, since it is passed to
         // getChildAt and setCurrentItem.
         subPos = getArguments().getInt("position", 0);
@@ -77,8 +77,8 @@ public class PerimeterFragment extends Fragment {
         // hold at least as many pages as there are names.
         for (int i=0; i<Names.length; i++){
             View list_item = getLayoutInflater().inflate(R.layout.list_item_sub_horz, null);
-            TextView cat_name = (TextView) list_item.findViewById(R.id.converter_name);
-            CardView cardView = (CardView) list_item.findViewById(R.id.card_list_main);
+            TextView cat_name = list_item.findViewById(R.id.converter_name);
+            CardView cardView = list_item.findViewById(R.id.card_list_main);
             cardView.setCardBackgroundColor(Color.parseColor(mColors[i]));
             cat_name.setText( Names[i] );
             // Card 0 starts highlighted even when subPos is not 0; the highlight only follows
@@ -151,7 +151,7 @@ public class PerimeterFragment extends Fragment {
 
     private void updateScrollState(int pos) {
         for (int i=0; i < Names.length; i++) {
-            TextView cat_name = (TextView) list.getChildAt(i).findViewById(R.id.converter_name);
+            TextView cat_name = list.getChildAt(i).findViewById(R.id.converter_name);
             if(i == pos) {
                 cat_name.setTextColor(Color.parseColor("#FFFFFF"));
             } else {

@@ -55,7 +55,7 @@ public class PrecentageFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_tool_sub, container, false);
         ButterKnife.bind(this , view);
         Names = getResources().getStringArray(R.array.percentage);
-        list = (LinearLayout) view.findViewById(R.id.LinearLayout);
+        list = view.findViewById(R.id.LinearLayout);
         // subPos must be a valid index into both the strip and the five-page adapter.
         subPos = getArguments().getInt("position", 0);
         createViewPager(viewPager);
@@ -70,8 +70,8 @@ public class PrecentageFragment extends Fragment {
     private void initializeViewPager() {
         for (int i=0; i<Names.length; i++){
             View list_item = getLayoutInflater().inflate(R.layout.list_item_sub_horz, null);
-            TextView cat_name = (TextView) list_item.findViewById(R.id.converter_name);
-            TextView textView = (TextView) list_item.findViewById(R.id.view);
+            TextView cat_name = list_item.findViewById(R.id.converter_name);
+            TextView textView = list_item.findViewById(R.id.view);
             cat_name.setText( Names[i] );
             // Card 0 starts highlighted even when subPos differs; onPageSelected corrects it once
             // the page changes.
@@ -138,8 +138,8 @@ public class PrecentageFragment extends Fragment {
      */
     private void updateScrollState(int pos) {
         for (int i=0; i < Names.length; i++) {
-            TextView cat_name = (TextView) list.getChildAt(i).findViewById(R.id.converter_name);
-            TextView textView = (TextView) list.getChildAt(i).findViewById(R.id.view);
+            TextView cat_name = list.getChildAt(i).findViewById(R.id.converter_name);
+            TextView textView = list.getChildAt(i).findViewById(R.id.view);
             if(i == pos) {
                 textView.setBackgroundColor(Color.parseColor("#FFFFFF"));
                 cat_name.setTextColor(Color.parseColor("#FFFFFF"));

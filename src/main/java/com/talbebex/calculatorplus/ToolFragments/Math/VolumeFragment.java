@@ -66,7 +66,7 @@ public class VolumeFragment extends Fragment {
         ButterKnife.bind(this, view);
 
         Names = getResources().getStringArray(R.array.volume);
-        list = (LinearLayout) view.findViewById(R.id.LinearLayout);
+        list = view.findViewById(R.id.LinearLayout);
         // When no argument is set the default is 0, so the first page opens.
         subPos = getArguments().getInt("position", 0);
 
@@ -85,8 +85,8 @@ public class VolumeFragment extends Fragment {
         for (int i = 0; i< Names.length; i++){
             // Inflate a new layout from our resources
             View view = getLayoutInflater().inflate(R.layout.list_item_sub_horz, null);
-            TextView text = (TextView) view.findViewById(R.id.converter_name);
-            TextView mline = (TextView) view.findViewById(R.id.view);
+            TextView text = view.findViewById(R.id.converter_name);
+            TextView mline = view.findViewById(R.id.view);
             text.setText(Names[i]);
             // Tab 0 is highlighted at first, whatever subPos is. When subPos is not 0,
             // setCurrentItem below changes the page, and onPageSelected then moves the highlight.
@@ -156,8 +156,8 @@ public class VolumeFragment extends Fragment {
 
     private void updateScrollState(int position){
         for (int i = 0; i< Names.length; i++){
-            TextView text = (TextView) list.getChildAt(i).findViewById(R.id.converter_name);
-            TextView mline = (TextView) list.getChildAt(i).findViewById(R.id.view);
+            TextView text = list.getChildAt(i).findViewById(R.id.converter_name);
+            TextView mline = list.getChildAt(i).findViewById(R.id.view);
             if (i==position){
                 mline.setBackgroundColor(Color.parseColor("#FFFFFF"));
                 text.setTextColor(Color.parseColor("#FFFFFF"));
