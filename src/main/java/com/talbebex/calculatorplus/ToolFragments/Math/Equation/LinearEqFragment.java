@@ -106,8 +106,7 @@ public class LinearEqFragment extends Fragment {
         switch (requestCode) {
             case 0: //converterResult
                 if (resultCode == Activity.RESULT_OK) {
-                    String myTemp = data.getStringExtra("input");
-                    fixDoubleException(myTemp);
+                    fixDoubleException(data.getStringExtra("input"));
 
                     if(!Double.isNaN(calValue)){
                         calEditText.setText(Utils.parseDouble(calValue));

@@ -123,8 +123,7 @@ public class QuadEqFragment extends Fragment {
         switch (requestCode) {
             case 0: //converterResult
                 if (resultCode == Activity.RESULT_OK) {
-                    String myTemp = data.getStringExtra("input");
-                    fixDoubleException(myTemp);
+                    fixDoubleException(data.getStringExtra("input"));
 
                     if(!Double.isNaN(calValue)){
                         calEditText.setText(Utils.parseDouble(calValue));

@@ -139,8 +139,7 @@ public class PerFragment1 extends Fragment {
                 if (resultCode == Activity.RESULT_OK) {
                     // A RESULT_OK reply without an "input" extra yields null, and
                     // fixDoubleException then throws.
-                    String consoleString = data.getStringExtra("input");
-                    fixDoubleException(consoleString);
+                    fixDoubleException(data.getStringExtra("input"));
                     if (!Double.isNaN(calValue)) {
                         calEditText.setText(Utils.parseDouble(calValue));
                     }

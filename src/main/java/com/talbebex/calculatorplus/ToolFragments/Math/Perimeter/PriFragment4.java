@@ -155,10 +155,9 @@ public class PriFragment4 extends Fragment {
         // Request code 0 must match the one used in setInputClick.
         if (requestCode == 0) {
             if (resultCode == Activity.RESULT_OK) {
-                String input = data.getStringExtra("input");
                 // Sets calValue as a side effect. An empty result leaves it NaN, so no field is
                 // changed.
-                fixDoubleException(input);
+                fixDoubleException(data.getStringExtra("input"));
                 if (!Double.isNaN(calValue))
                     calEditText.setText(Utils.parseDouble(calValue));
                 // calValue is reset to NaN so a stale value is never written on the next result.

@@ -131,9 +131,8 @@ public class VolFragment12 extends Fragment {
         // Request code 0 matches the one used in setInputClick.
         if (requestCode == 0) {
             if (resultCode == Activity.RESULT_OK) {
-                String input = data.getStringExtra("input");
                 // Leaves calValue as NaN on empty input, so the field keeps its old text.
-                fixDoubleException(input);
+                fixDoubleException(data.getStringExtra("input"));
                 if (!Double.isNaN(calValue))
                     calEditText.setText(Utils.parseDouble(calValue));
                 calValue = Double.NaN;

@@ -139,8 +139,7 @@ public class VolFragment13 extends Fragment {
         // Request code 0 must match the code used in setInputClick.
         if (requestCode == 0) {
             if (resultCode == Activity.RESULT_OK) {
-                String input = data.getStringExtra("input");
-                fixDoubleException(input);
+                fixDoubleException(data.getStringExtra("input"));
                 if (!Double.isNaN(calValue))
                     calEditText.setText(Utils.parseDouble(calValue));
                 // Always reset, so a later result with empty text leaves the field unchanged.

@@ -199,8 +199,7 @@ public class VolFragment23 extends Fragment {
 
                     // The calculator activity is expected to return its text under the "input"
                     // extra.
-                    String result = data.getStringExtra( "input" );
-                    fixDoubleException( result );
+                    fixDoubleException( data.getStringExtra( "input" ) );
 
                     if (!Double.isNaN( calValue ))
                         calEditText.setText( Utils.parseDouble( calValue ) );

@@ -175,9 +175,8 @@ public class VolFragment33 extends Fragment {
         switch (requestCode) {
             case 0:
                 if (resultCode == Activity.RESULT_OK) {
-                    String calStringValue = data.getStringExtra("input");
                     // fixDoubleException stores its result in calValue rather than returning it.
-                    fixDoubleException(calStringValue);
+                    fixDoubleException(data.getStringExtra("input"));
                     if (!Double.isNaN(calValue))
                         calEditText.setText(Utils.parseDouble(calValue));
                     calValue = Double.NaN;
