@@ -176,14 +176,14 @@ public class PriFragment1 extends Fragment {
                     || newValue.endsWith(getString(R.string.op_mul))
                     || newValue.endsWith(getString(R.string.op_div))) {
                 // A trailing operator is dropped, so "12+" gives 12.0.
-                calValue = Double.valueOf(newValue.substring(0, newValue.length() - 1)).doubleValue();
+                calValue = Double.valueOf(newValue.substring(0, newValue.length() - 1));
 
             } else if (newValue.equals(getString(R.string.inf))) {
                 // The infinity string from the calculator is stored as 0.
-                calValue = Double.valueOf(0.0D);
+                calValue = 0.0D;
 
             } else {
-                calValue = Double.valueOf(newValue).doubleValue();
+                calValue = Double.valueOf(newValue);
             }
         }
     }

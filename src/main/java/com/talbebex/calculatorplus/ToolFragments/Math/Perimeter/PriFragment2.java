@@ -177,14 +177,14 @@ public class PriFragment2 extends Fragment {
                     || newValue.endsWith(getString(R.string.op_sub))
                     || newValue.endsWith(getString(R.string.op_mul))
                     || newValue.endsWith(getString(R.string.op_div))) {
-                calValue = Double.valueOf(newValue.substring(0, newValue.length() - 1)).doubleValue();
+                calValue = Double.valueOf(newValue.substring(0, newValue.length() - 1));
 
             } else if (newValue.equals(getString(R.string.inf))) {
                 // The infinity result is shown as 0, not carried into the field.
-                calValue = Double.valueOf(0.0D);
+                calValue = 0.0D;
 
             } else {
-                calValue = Double.valueOf(newValue).doubleValue();
+                calValue = Double.valueOf(newValue);
             }
         }
     }

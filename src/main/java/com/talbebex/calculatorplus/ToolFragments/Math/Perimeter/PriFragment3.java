@@ -184,13 +184,13 @@ public class PriFragment3 extends Fragment {
                     || newValue.endsWith(getString(R.string.op_sub))
                     || newValue.endsWith(getString(R.string.op_mul))
                     || newValue.endsWith(getString(R.string.op_div))) {
-                calValue = Double.valueOf(newValue.substring(0, newValue.length() - 1)).doubleValue();
+                calValue = Double.valueOf(newValue.substring(0, newValue.length() - 1));
 
             } else if (newValue.equals(getString(R.string.inf))) {
-                calValue = Double.valueOf(0.0D);
+                calValue = 0.0D;
 
             } else {
-                calValue = Double.valueOf(newValue).doubleValue();
+                calValue = Double.valueOf(newValue);
             }
         }
     }
