@@ -151,10 +151,10 @@ public class EquationFragment extends Fragment {
     }
 
     private void setSmoothScroll(View v,int time){
-        int X = getX(v);
-        int Y = getY(v);
-        ObjectAnimator x = ObjectAnimator.ofInt(mScrollView, "scrollX", X);
-        ObjectAnimator y = ObjectAnimator.ofInt(mScrollView, "scrollY", Y);
+        int scrollX = getX(v);
+        int scrollY = getY(v);
+        ObjectAnimator x = ObjectAnimator.ofInt(mScrollView, "scrollX", scrollX);
+        ObjectAnimator y = ObjectAnimator.ofInt(mScrollView, "scrollY", scrollY);
         AnimatorSet set = new AnimatorSet();
         set.playTogether(x, y);
         set.setDuration(time);
