@@ -36,7 +36,7 @@ public class EquationFragment extends Fragment {
     ViewPager viewPager;
     private String[] Names;
     /**
-     * Listed but not read in the code here; tab colours are set directly in intializeViewPager and
+     * Listed but not read in the code here; tab colours are set directly in initializeViewPager and
      * updateScrollState.
      */
     private String[] mColors = {"#FE0166", "#11BB98", "#FE7A02", "#22CC67", "#0877F8", "#FE0166", "#11BB98", "#FE7A02", "#22CC67", "#0877F8"};
@@ -55,23 +55,23 @@ public class EquationFragment extends Fragment {
         View v = inflater.inflate(R.layout.fragment_tool_sub, container, false);
         ButterKnife.bind(this, v);
         Names = getResources().getStringArray(R.array.equation);
-        list = (LinearLayout) v.findViewById(R.id.LinearLayout);
+        list = v.findViewById(R.id.LinearLayout);
         // The start page defaults to 0 and must be a valid tab index, because
         // list.getChildAt(subPos) is used later.
         subPos = getArguments().getInt("position", 0);
         createViewPager(viewPager);
-        intializeViewPager();
+        initializeViewPager();
         return v;
     }
 
-    private void intializeViewPager() {
+    private void initializeViewPager() {
 
         // Names must have exactly as many entries as the adapter has pages, or tab clicks and
         // highlighting go out of step with the pages.
         for (int i = 0; i < Names.length; ++i) {
             View v = getLayoutInflater().inflate(R.layout.list_item_sub_horz, null);
-            TextView title = (TextView) v.findViewById(R.id.converter_name);
-            TextView view = (TextView) v.findViewById(R.id.view);
+            TextView title = v.findViewById(R.id.converter_name);
+            TextView view = v.findViewById(R.id.view);
             title.setText(Names[i]);
 
             // Tab 0 starts highlighted even when subPos is not 0; updateScrollState only runs on a
@@ -138,8 +138,8 @@ public class EquationFragment extends Fragment {
 
     private void updateScrollState(int selected) {
         for (int i = 0; i < Names.length; i++) {
-            TextView title = (TextView) list.getChildAt(i).findViewById(R.id.converter_name);
-            TextView view = (TextView) list.getChildAt(i).findViewById(R.id.view);
+            TextView title = list.getChildAt(i).findViewById(R.id.converter_name);
+            TextView view = list.getChildAt(i).findViewById(R.id.view);
             if (i == selected) {
                 view.setBackgroundColor(Color.parseColor("#FFFFFF"));
                 title.setTextColor(Color.parseColor("#FFFFFF"));
@@ -151,10 +151,10 @@ public class EquationFragment extends Fragment {
     }
 
     private void setSmoothScroll(View v,int time){
-        int X = getX(v);
-        int Y = getY(v);
-        ObjectAnimator x = ObjectAnimator.ofInt(mScrollView, "scrollX", X);
-        ObjectAnimator y = ObjectAnimator.ofInt(mScrollView, "scrollY", Y);
+        int scrollX = getX(v);
+        int scrollY = getY(v);
+        ObjectAnimator x = ObjectAnimator.ofInt(mScrollView, "scrollX", scrollX);
+        ObjectAnimator y = ObjectAnimator.ofInt(mScrollView, "scrollY", scrollY);
         AnimatorSet set = new AnimatorSet();
         set.playTogether(x, y);
         set.setDuration(time);

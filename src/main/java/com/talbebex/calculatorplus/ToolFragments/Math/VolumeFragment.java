@@ -66,27 +66,27 @@ public class VolumeFragment extends Fragment {
         ButterKnife.bind(this, view);
 
         Names = getResources().getStringArray(R.array.volume);
-        list = (LinearLayout) view.findViewById(R.id.LinearLayout);
+        list = view.findViewById(R.id.LinearLayout);
         // When no argument is set the default is 0, so the first page opens.
         subPos = getArguments().getInt("position", 0);
 
-        // The adapter must be set before intializeViewPager calls setCurrentItem, or that call has
+        // The adapter must be set before initializeViewPager calls setCurrentItem, or that call has
         // nothing to select.
         createViewPager(viewPager);
-        intializeViewPager();
+        initializeViewPager();
 
         return view;
     }
 
-    private void intializeViewPager(){
+    private void initializeViewPager(){
         // One label is built for each name in R.array.volume. The click handlers and
         // updateScrollState use the same indexes as the pager pages, so this array must have the
         // same length and order as the fragments added in createViewPager.
         for (int i = 0; i< Names.length; i++){
             // Inflate a new layout from our resources
             View view = getLayoutInflater().inflate(R.layout.list_item_sub_horz, null);
-            TextView text = (TextView) view.findViewById(R.id.converter_name);
-            TextView mline = (TextView) view.findViewById(R.id.view);
+            TextView text = view.findViewById(R.id.converter_name);
+            TextView mline = view.findViewById(R.id.view);
             text.setText(Names[i]);
             // Tab 0 is highlighted at first, whatever subPos is. When subPos is not 0,
             // setCurrentItem below changes the page, and onPageSelected then moves the highlight.
@@ -156,8 +156,8 @@ public class VolumeFragment extends Fragment {
 
     private void updateScrollState(int position){
         for (int i = 0; i< Names.length; i++){
-            TextView text = (TextView) list.getChildAt(i).findViewById(R.id.converter_name);
-            TextView mline = (TextView) list.getChildAt(i).findViewById(R.id.view);
+            TextView text = list.getChildAt(i).findViewById(R.id.converter_name);
+            TextView mline = list.getChildAt(i).findViewById(R.id.view);
             if (i==position){
                 mline.setBackgroundColor(Color.parseColor("#FFFFFF"));
                 text.setTextColor(Color.parseColor("#FFFFFF"));
@@ -174,14 +174,14 @@ public class VolumeFragment extends Fragment {
      * visible effect on a HorizontalScrollView.
      */
     private void setSmoothScroll(View view, int duration){
-        int isPos     = getX(view);
-        int isScrollY = getY(view);
+        int scrollX = getX(view);
+        int scrollY = getY(view);
 
-        ObjectAnimator isX = ObjectAnimator.ofInt(mScrollView, "scrollX", isPos);
-        ObjectAnimator isY = ObjectAnimator.ofInt(mScrollView, "scrollY", isScrollY);
+        ObjectAnimator animX = ObjectAnimator.ofInt(mScrollView, "scrollX", scrollX);
+        ObjectAnimator animY = ObjectAnimator.ofInt(mScrollView, "scrollY", scrollY);
 
         AnimatorSet animation = new AnimatorSet();
-        animation.playTogether(isX, isY);
+        animation.playTogether(animX, animY);
         animation.setDuration(duration);
         animation.start();
     }

@@ -93,7 +93,7 @@ public class PriFragment4 extends Fragment {
                     double input3Val = parseString(input3Value.getText().toString());
 
                     // This holds twice the area; the halving happens when the value is displayed.
-                    double area = (input1Val + input2Val) * (input3Val);
+                    double twiceArea = (input1Val + input2Val) * (input3Val);
                     // Each slanted leg is the hypotenuse of half the base difference and the
                     // height. Squaring that half difference makes the order of base and top
                     // irrelevant.
@@ -101,7 +101,7 @@ public class PriFragment4 extends Fragment {
                             (2 * Math.sqrt(Math.pow((input1Val - input2Val) / 2, 2)
                                     + (input3Val * input3Val))));
 
-                    output1Value.setText(Utils.parseDouble(area / 2));
+                    output1Value.setText(Utils.parseDouble(twiceArea / 2));
                     output2Value.setText(Utils.parseDouble(perimeter));
                 }
             }
@@ -155,10 +155,9 @@ public class PriFragment4 extends Fragment {
         // Request code 0 must match the one used in setInputClick.
         if (requestCode == 0) {
             if (resultCode == Activity.RESULT_OK) {
-                String input = data.getStringExtra("input");
                 // Sets calValue as a side effect. An empty result leaves it NaN, so no field is
                 // changed.
-                fixDoubleException(input);
+                fixDoubleException(data.getStringExtra("input"));
                 if (!Double.isNaN(calValue))
                     calEditText.setText(Utils.parseDouble(calValue));
                 // calValue is reset to NaN so a stale value is never written on the next result.
