@@ -62,13 +62,13 @@ public final class ActivityCalculatorBinding implements ViewBinding {
     // first absent view in the order checked.
     missingId: {
       id = R.id.base;
-      LinearLayout base = (LinearLayout) rootView.findViewById(id);
+      LinearLayout base = rootView.findViewById(id);
       if (base == null) {
         break missingId;
       }
 
       id = R.id.pad_pager;
-      CalculatorPadViewPager padPager = (CalculatorPadViewPager) rootView.findViewById(id);
+      CalculatorPadViewPager padPager = rootView.findViewById(id);
       if (padPager == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class ActivityCalculatorallBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.base;
-      LinearLayout base = (LinearLayout) rootView.findViewById(id);
+      LinearLayout base = rootView.findViewById(id);
       if (base == null) {
         break missingId;
       }

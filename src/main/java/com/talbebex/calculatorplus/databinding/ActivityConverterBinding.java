@@ -123,7 +123,7 @@ public final class ActivityConverterBinding implements ViewBinding {
     // the message below reports only that first view, even if later ids are also absent.
     missingId: {
       id = R.id.UnitsRecyclerView;
-      RecyclerView UnitsRecyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView UnitsRecyclerView = rootView.findViewById(id);
       if (UnitsRecyclerView == null) {
         break missingId;
       }
@@ -131,79 +131,79 @@ public final class ActivityConverterBinding implements ViewBinding {
       id = R.id.fab;
       // fab must be a FloatingActionButton in this layout. A different view type under this id
       // throws ClassCastException here rather than failing the null check.
-      FloatingActionButton fab = (FloatingActionButton) rootView.findViewById(id);
+      FloatingActionButton fab = rootView.findViewById(id);
       if (fab == null) {
         break missingId;
       }
 
       id = R.id.fromInnerLayout;
-      RelativeLayout fromInnerLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout fromInnerLayout = rootView.findViewById(id);
       if (fromInnerLayout == null) {
         break missingId;
       }
 
       id = R.id.fromLayout;
-      LinearLayout fromLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout fromLayout = rootView.findViewById(id);
       if (fromLayout == null) {
         break missingId;
       }
 
       id = R.id.fromUnitName;
-      TextView fromUnitName = (TextView) rootView.findViewById(id);
+      TextView fromUnitName = rootView.findViewById(id);
       if (fromUnitName == null) {
         break missingId;
       }
 
       id = R.id.fromUnitSymbol;
-      TextView fromUnitSymbol = (TextView) rootView.findViewById(id);
+      TextView fromUnitSymbol = rootView.findViewById(id);
       if (fromUnitSymbol == null) {
         break missingId;
       }
 
       id = R.id.fromUnitValue;
-      TextView fromUnitValue = (TextView) rootView.findViewById(id);
+      TextView fromUnitValue = rootView.findViewById(id);
       if (fromUnitValue == null) {
         break missingId;
       }
 
       id = R.id.fromdrop;
-      ImageView fromdrop = (ImageView) rootView.findViewById(id);
+      ImageView fromdrop = rootView.findViewById(id);
       if (fromdrop == null) {
         break missingId;
       }
 
       id = R.id.toInnerLayout;
-      RelativeLayout toInnerLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout toInnerLayout = rootView.findViewById(id);
       if (toInnerLayout == null) {
         break missingId;
       }
 
       id = R.id.toLayout;
-      LinearLayout toLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout toLayout = rootView.findViewById(id);
       if (toLayout == null) {
         break missingId;
       }
 
       id = R.id.toUnitName;
-      TextView toUnitName = (TextView) rootView.findViewById(id);
+      TextView toUnitName = rootView.findViewById(id);
       if (toUnitName == null) {
         break missingId;
       }
 
       id = R.id.toUnitSymbol;
-      TextView toUnitSymbol = (TextView) rootView.findViewById(id);
+      TextView toUnitSymbol = rootView.findViewById(id);
       if (toUnitSymbol == null) {
         break missingId;
       }
 
       id = R.id.toUnitValue;
-      TextView toUnitValue = (TextView) rootView.findViewById(id);
+      TextView toUnitValue = rootView.findViewById(id);
       if (toUnitValue == null) {
         break missingId;
       }
 
       id = R.id.todrop;
-      ImageView todrop = (ImageView) rootView.findViewById(id);
+      ImageView todrop = rootView.findViewById(id);
       if (todrop == null) {
         break missingId;
       }

@@ -76,19 +76,19 @@ public final class ActivityCurrencyBinding implements ViewBinding {
     // Each break keeps id on the first missing view, so the message names that view alone.
     missingId: {
       id = R.id.cback;
-      ImageView cback = (ImageView) rootView.findViewById(id);
+      ImageView cback = rootView.findViewById(id);
       if (cback == null) {
         break missingId;
       }
 
       id = R.id.content_frame;
-      FrameLayout contentFrame = (FrameLayout) rootView.findViewById(id);
+      FrameLayout contentFrame = rootView.findViewById(id);
       if (contentFrame == null) {
         break missingId;
       }
 
       id = R.id.drawer_layout;
-      DrawerLayout drawerLayout = (DrawerLayout) rootView.findViewById(id);
+      DrawerLayout drawerLayout = rootView.findViewById(id);
       if (drawerLayout == null) {
         break missingId;
       }
@@ -98,7 +98,7 @@ public final class ActivityCurrencyBinding implements ViewBinding {
       LinearLayout mainLayout = (LinearLayout) rootView;
 
       id = R.id.search_text;
-      TextView searchText = (TextView) rootView.findViewById(id);
+      TextView searchText = rootView.findViewById(id);
       if (searchText == null) {
         break missingId;
       }

@@ -78,19 +78,19 @@ public final class ActivityMain1Binding implements ViewBinding {
     // The first null lookup ends the block, leaving id on that view for the message below.
     missingId: {
       id = R.id.cback;
-      ImageView cback = (ImageView) rootView.findViewById(id);
+      ImageView cback = rootView.findViewById(id);
       if (cback == null) {
         break missingId;
       }
 
       id = R.id.content_frame;
-      FrameLayout contentFrame = (FrameLayout) rootView.findViewById(id);
+      FrameLayout contentFrame = rootView.findViewById(id);
       if (contentFrame == null) {
         break missingId;
       }
 
       id = R.id.drawer_layout;
-      DrawerLayout drawerLayout = (DrawerLayout) rootView.findViewById(id);
+      DrawerLayout drawerLayout = rootView.findViewById(id);
       if (drawerLayout == null) {
         break missingId;
       }
@@ -99,7 +99,7 @@ public final class ActivityMain1Binding implements ViewBinding {
       LinearLayout mainLayout = (LinearLayout) rootView;
 
       id = R.id.search_text;
-      TextView searchText = (TextView) rootView.findViewById(id);
+      TextView searchText = rootView.findViewById(id);
       if (searchText == null) {
         break missingId;
       }

@@ -81,27 +81,27 @@ public final class ActivityMainBinding implements ViewBinding {
     // Lookups run in the order below. A break leaves id on the first missing view for the message.
     missingId: {
       id = R.id.bottomLayout;
-      RelativeLayout bottomLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout bottomLayout = rootView.findViewById(id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.contentContainer;
-      FrameLayout contentContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout contentContainer = rootView.findViewById(id);
       if (contentContainer == null) {
         break missingId;
       }
 
       id = R.id.currency;
-      ImageView currency = (ImageView) rootView.findViewById(id);
+      ImageView currency = rootView.findViewById(id);
       if (currency == null) {
         break missingId;
       }
 
       id = R.id.fab;
       // Here fab is an ImageView, while ActivityConverterBinding binds the same id as a
-      // FloatingActionButton. This cast therefore holds for this layout only.
-      ImageView fab = (ImageView) rootView.findViewById(id);
+      // FloatingActionButton. This type therefore holds for this layout only.
+      ImageView fab = rootView.findViewById(id);
       if (fab == null) {
         break missingId;
       }
@@ -110,7 +110,7 @@ public final class ActivityMainBinding implements ViewBinding {
       RelativeLayout mainContent = (RelativeLayout) rootView;
 
       id = R.id.unit;
-      ImageView unit = (ImageView) rootView.findViewById(id);
+      ImageView unit = rootView.findViewById(id);
       if (unit == null) {
         break missingId;
       }

@@ -65,13 +65,13 @@ public final class ActivitySearchBinding implements ViewBinding {
     missingId: {
       // The first missing view ends the block with id on it, so only that view is named.
       id = R.id.listView;
-      ListView listView = (ListView) rootView.findViewById(id);
+      ListView listView = rootView.findViewById(id);
       if (listView == null) {
         break missingId;
       }
 
       id = R.id.search_empty;
-      TextView searchEmpty = (TextView) rootView.findViewById(id);
+      TextView searchEmpty = rootView.findViewById(id);
       if (searchEmpty == null) {
         break missingId;
       }

@@ -62,13 +62,13 @@ public final class ActivitySettingsBinding implements ViewBinding {
     // A break leaves id on the first missing view, which the exception then names.
     missingId: {
       id = R.id.back;
-      ImageView back = (ImageView) rootView.findViewById(id);
+      ImageView back = rootView.findViewById(id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.search_text;
-      TextView searchText = (TextView) rootView.findViewById(id);
+      TextView searchText = rootView.findViewById(id);
       if (searchText == null) {
         break missingId;
       }

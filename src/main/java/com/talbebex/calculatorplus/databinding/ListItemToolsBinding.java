@@ -80,31 +80,31 @@ public final class ListItemToolsBinding implements ViewBinding {
     // turns it into a readable resource name.
     missingId: {
       id = R.id.curFlag;
-      ImageView curFlag = (ImageView) rootView.findViewById(id);
+      ImageView curFlag = rootView.findViewById(id);
       if (curFlag == null) {
         break missingId;
       }
 
       id = R.id.curInnerLayout;
-      RelativeLayout curInnerLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout curInnerLayout = rootView.findViewById(id);
       if (curInnerLayout == null) {
         break missingId;
       }
 
       id = R.id.curLayout;
-      LinearLayout curLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout curLayout = rootView.findViewById(id);
       if (curLayout == null) {
         break missingId;
       }
 
       id = R.id.toolsName;
-      TextView toolsName = (TextView) rootView.findViewById(id);
+      TextView toolsName = rootView.findViewById(id);
       if (toolsName == null) {
         break missingId;
       }
 
       id = R.id.toolsSub;
-      TextView toolsSub = (TextView) rootView.findViewById(id);
+      TextView toolsSub = rootView.findViewById(id);
       if (toolsSub == null) {
         break missingId;
       }

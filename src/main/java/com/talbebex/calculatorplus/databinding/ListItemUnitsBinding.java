@@ -74,19 +74,19 @@ public final class ListItemUnitsBinding implements ViewBinding {
       RelativeLayout listUnitLayout = (RelativeLayout) rootView;
 
       id = R.id.listUnitName;
-      TextView listUnitName = (TextView) rootView.findViewById(id);
+      TextView listUnitName = rootView.findViewById(id);
       if (listUnitName == null) {
         break missingId;
       }
 
       id = R.id.listUnitSymbol;
-      TextView listUnitSymbol = (TextView) rootView.findViewById(id);
+      TextView listUnitSymbol = rootView.findViewById(id);
       if (listUnitSymbol == null) {
         break missingId;
       }
 
       id = R.id.listUnitValue;
-      TextView listUnitValue = (TextView) rootView.findViewById(id);
+      TextView listUnitValue = rootView.findViewById(id);
       if (listUnitValue == null) {
         break missingId;
       }

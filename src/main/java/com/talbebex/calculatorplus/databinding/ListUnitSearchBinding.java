@@ -69,13 +69,13 @@ public final class ListUnitSearchBinding implements ViewBinding {
       RelativeLayout listUnitLayout = (RelativeLayout) rootView;
 
       id = R.id.searchUnitName;
-      TextView searchUnitName = (TextView) rootView.findViewById(id);
+      TextView searchUnitName = rootView.findViewById(id);
       if (searchUnitName == null) {
         break missingId;
       }
 
       id = R.id.searchUnitSymbol;
-      TextView searchUnitSymbol = (TextView) rootView.findViewById(id);
+      TextView searchUnitSymbol = rootView.findViewById(id);
       if (searchUnitSymbol == null) {
         break missingId;
       }

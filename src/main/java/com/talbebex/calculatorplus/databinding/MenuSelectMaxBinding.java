@@ -66,20 +66,20 @@ public final class MenuSelectMaxBinding implements ViewBinding {
     // Lookups run in field order, and the first missing view stops the rest.
     missingId: {
       id = R.id.ItemA;
-      TextView ItemA = (TextView) rootView.findViewById(id);
+      TextView ItemA = rootView.findViewById(id);
       if (ItemA == null) {
         break missingId;
       }
 
       id = R.id.ItemB;
-      TextView ItemB = (TextView) rootView.findViewById(id);
+      TextView ItemB = rootView.findViewById(id);
       if (ItemB == null) {
         break missingId;
       }
 
       // The XML id card_list_main maps to the field cardListMain.
       id = R.id.card_list_main;
-      CardView cardListMain = (CardView) rootView.findViewById(id);
+      CardView cardListMain = rootView.findViewById(id);
       if (cardListMain == null) {
         break missingId;
       }

@@ -80,38 +80,38 @@ public final class MenuSelectMiniBinding implements ViewBinding {
     // if several are absent.
     missingId: {
       id = R.id.ItemA;
-      TextView ItemA = (TextView) rootView.findViewById(id);
+      TextView ItemA = rootView.findViewById(id);
       if (ItemA == null) {
         break missingId;
       }
 
       id = R.id.ItemB;
-      TextView ItemB = (TextView) rootView.findViewById(id);
+      TextView ItemB = rootView.findViewById(id);
       if (ItemB == null) {
         break missingId;
       }
 
       id = R.id.ItemC;
-      TextView ItemC = (TextView) rootView.findViewById(id);
+      TextView ItemC = rootView.findViewById(id);
       if (ItemC == null) {
         break missingId;
       }
 
       id = R.id.ItemD;
-      TextView ItemD = (TextView) rootView.findViewById(id);
+      TextView ItemD = rootView.findViewById(id);
       if (ItemD == null) {
         break missingId;
       }
 
       id = R.id.ItemE;
-      TextView ItemE = (TextView) rootView.findViewById(id);
+      TextView ItemE = rootView.findViewById(id);
       if (ItemE == null) {
         break missingId;
       }
 
       // The card is checked last. A layout with every item but no card_list_main still fails here.
       id = R.id.card_list_main;
-      CardView cardListMain = (CardView) rootView.findViewById(id);
+      CardView cardListMain = rootView.findViewById(id);
       if (cardListMain == null) {
         break missingId;
       }

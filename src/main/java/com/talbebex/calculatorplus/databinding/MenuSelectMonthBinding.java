@@ -119,79 +119,79 @@ public final class MenuSelectMonthBinding implements ViewBinding {
     // the first missing one in that order.
     missingId: {
       id = R.id.Item10;
-      TextView Item10 = (TextView) rootView.findViewById(id);
+      TextView Item10 = rootView.findViewById(id);
       if (Item10 == null) {
         break missingId;
       }
 
       id = R.id.Item11;
-      TextView Item11 = (TextView) rootView.findViewById(id);
+      TextView Item11 = rootView.findViewById(id);
       if (Item11 == null) {
         break missingId;
       }
 
       id = R.id.Item12;
-      TextView Item12 = (TextView) rootView.findViewById(id);
+      TextView Item12 = rootView.findViewById(id);
       if (Item12 == null) {
         break missingId;
       }
 
       id = R.id.Item3;
-      TextView Item3 = (TextView) rootView.findViewById(id);
+      TextView Item3 = rootView.findViewById(id);
       if (Item3 == null) {
         break missingId;
       }
 
       id = R.id.Item4;
-      TextView Item4 = (TextView) rootView.findViewById(id);
+      TextView Item4 = rootView.findViewById(id);
       if (Item4 == null) {
         break missingId;
       }
 
       id = R.id.Item5;
-      TextView Item5 = (TextView) rootView.findViewById(id);
+      TextView Item5 = rootView.findViewById(id);
       if (Item5 == null) {
         break missingId;
       }
 
       id = R.id.Item6;
-      TextView Item6 = (TextView) rootView.findViewById(id);
+      TextView Item6 = rootView.findViewById(id);
       if (Item6 == null) {
         break missingId;
       }
 
       id = R.id.Item7;
-      TextView Item7 = (TextView) rootView.findViewById(id);
+      TextView Item7 = rootView.findViewById(id);
       if (Item7 == null) {
         break missingId;
       }
 
       id = R.id.Item8;
-      TextView Item8 = (TextView) rootView.findViewById(id);
+      TextView Item8 = rootView.findViewById(id);
       if (Item8 == null) {
         break missingId;
       }
 
       id = R.id.Item9;
-      TextView Item9 = (TextView) rootView.findViewById(id);
+      TextView Item9 = rootView.findViewById(id);
       if (Item9 == null) {
         break missingId;
       }
 
       id = R.id.ItemA;
-      TextView ItemA = (TextView) rootView.findViewById(id);
+      TextView ItemA = rootView.findViewById(id);
       if (ItemA == null) {
         break missingId;
       }
 
       id = R.id.ItemB;
-      TextView ItemB = (TextView) rootView.findViewById(id);
+      TextView ItemB = rootView.findViewById(id);
       if (ItemB == null) {
         break missingId;
       }
 
       id = R.id.card_list_main;
-      CardView cardListMain = (CardView) rootView.findViewById(id);
+      CardView cardListMain = rootView.findViewById(id);
       if (cardListMain == null) {
         break missingId;
       }
