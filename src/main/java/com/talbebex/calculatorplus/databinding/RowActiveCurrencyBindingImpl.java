@@ -85,7 +85,7 @@ public class RowActiveCurrencyBindingImpl extends RowActiveCurrencyBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the generated id of the currency variable. Any other id is refused with false.
-        if (1 == variableId) {
+        if (com.talbebex.calculatorplus.BR.currency == variableId) {
             setCurrency((com.talbebex.calculatorplus.currencyconverter.models.Currency) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class RowActiveCurrencyBindingImpl extends RowActiveCurrencyBinding  {
             // bit is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.talbebex.calculatorplus.BR.currency);
         super.requestRebind();
     }
 
