@@ -94,8 +94,8 @@ public class RowActiveCurrencyBindingImpl extends RowActiveCurrencyBinding  {
             return variableSet;
     }
 
-    public void setCurrency(@Nullable com.talbebex.calculatorplus.currencyconverter.models.Currency Currency) {
-        this.mCurrency = Currency;
+    public void setCurrency(@Nullable com.talbebex.calculatorplus.currencyconverter.models.Currency currency) {
+        this.mCurrency = currency;
         synchronized(this) {
             // 0x1 marks the currency as dirty. It is combined with OR so a pending invalidate-all
             // bit is kept.
@@ -123,7 +123,7 @@ public class RowActiveCurrencyBindingImpl extends RowActiveCurrencyBinding  {
         java.lang.String currencyCurrencyCode = null;
         java.lang.String currencyTrimmedCurrencyCode = null;
         com.talbebex.calculatorplus.currencyconverter.models.Currency currency = mCurrency;
-        int currencyFlagFlagsGetRoot = 0;
+        int flagDrawableId = 0;
         java.lang.String currencyCurrencyCodeToLowerCase = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -149,14 +149,14 @@ public class RowActiveCurrencyBindingImpl extends RowActiveCurrencyBinding  {
 
 
                 // look up the flag drawable named after the lower-case currency code
-                currencyFlagFlagsGetRoot = com.talbebex.calculatorplus.currencyconverter.helpers.Utility.getDrawableResourceByName(currencyCurrencyCodeToLowerCase, getRoot().getContext());
+                flagDrawableId = com.talbebex.calculatorplus.currencyconverter.helpers.Utility.getDrawableResourceByName(currencyCurrencyCodeToLowerCase, getRoot().getContext());
         }
         // The views are written only when the currency or invalidate-all bit was set.
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Shows the trimmed code, while the flag lookup uses the full code.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.currencyCode, currencyTrimmedCurrencyCode);
-            com.talbebex.calculatorplus.currencyconverter.helpers.Utility.setImageViewResource(this.flag, currencyFlagFlagsGetRoot);
+            com.talbebex.calculatorplus.currencyconverter.helpers.Utility.setImageViewResource(this.flag, flagDrawableId);
         }
     }
 }

@@ -54,8 +54,8 @@ public class RowSelectableCurrencyBindingImpl extends RowSelectableCurrencyBindi
         return false;
     }
 
-    public void setCurrency(@Nullable com.talbebex.calculatorplus.currencyconverter.models.Currency Currency) {
-        this.mCurrency = Currency;
+    public void setCurrency(@Nullable com.talbebex.calculatorplus.currencyconverter.models.Currency currency) {
+        this.mCurrency = currency;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
