@@ -263,7 +263,7 @@ public final class FragmentMrtoolBmiBinding implements ViewBinding {
     // The id holds the lookup that failed, so the message names the first absent view, and no
     // later id is checked.
     String missingId = rootView.getResources().getResourceName(id);
-    // All seventeen child views are required; a single missing one fails the bind instead of
+    // All eighteen child views are required; a single missing one fails the bind instead of
     // leaving a null field.
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

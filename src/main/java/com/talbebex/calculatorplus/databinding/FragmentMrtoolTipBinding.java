@@ -16,8 +16,8 @@ import androidx.viewbinding.ViewBinding;
 import com.talbebex.calculatorplus.R;
 
 /**
- * Binds the views of R.layout.fragment_mrtool_tip; unlike the other two bindings it has a third
- * input and output row and no select card or selection text.
+ * Binds the views of R.layout.fragment_mrtool_tip: three input rows, three output rows, and
+ * no select card or selection text.
  */
 public final class FragmentMrtoolTipBinding implements ViewBinding {
   @NonNull

@@ -148,7 +148,7 @@ public final class FragmentMtoolGcfBinding implements ViewBinding {
                 break missingId;
             }
 
-            // The add and clear lookups exist only in this binding. Removing either id from
+            // add and clear, as in the average binding, are required too. Removing either id from
             // fragment_mtool_gcf makes bind throw for the whole layout.
             id = R.id.add;
             ImageView add = rootView.findViewById(id);

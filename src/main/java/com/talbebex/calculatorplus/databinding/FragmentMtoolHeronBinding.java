@@ -518,7 +518,7 @@ public final class FragmentMtoolHeronBinding implements ViewBinding {
             }
 
             // The cast needs the root of fragment_mtool_heron to be a ScrollView. A different root
-            // throws ClassCastException even after all forty lookups succeed.
+            // throws ClassCastException even after all thirty-nine lookups succeed.
             return new FragmentMtoolHeronBinding((ScrollView) rootView, RelativeLayout, fabResult,
                     info, input1, input1Text, input1Value, input2, input2Text, input2Value, input3,
                     input3Text, input3Value, inputTextHold, outLayout, output1, output1Text,

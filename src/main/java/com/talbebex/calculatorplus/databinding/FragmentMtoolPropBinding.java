@@ -19,7 +19,7 @@ import com.talbebex.calculatorplus.R;
 
 /**
  * Binds the views of R.layout.fragment_mtool_prop; fields are never null after construction, since
- * bind rejects a layout missing any of the seventeen ids.
+ * bind rejects a layout missing any of the sixteen ids.
  */
 public final class FragmentMtoolPropBinding implements ViewBinding {
   @NonNull

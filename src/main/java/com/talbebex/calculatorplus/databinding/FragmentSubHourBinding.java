@@ -27,7 +27,7 @@ public final class FragmentSubHourBinding implements ViewBinding {
 
   /**
    * The field is named exactly after the id and shadows the RelativeLayout class name inside this
-   * class, so code here must use the full class name to refer to the type.
+   * class where a value is expected; as a type, the simple name still means the class.
    */
   @NonNull
   public final RelativeLayout RelativeLayout;

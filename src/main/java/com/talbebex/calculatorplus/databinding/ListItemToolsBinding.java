@@ -62,7 +62,7 @@ public final class ListItemToolsBinding implements ViewBinding {
   @NonNull
   public static ListItemToolsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The view is always inflated detached so that bind() runs on it first; the parent is still
+    // The view is always inflated detached and attached by hand below; the parent is still
     // passed so that its layout params apply.
     View root = inflater.inflate(R.layout.list_item_tools, parent, false);
     if (attachToParent) {

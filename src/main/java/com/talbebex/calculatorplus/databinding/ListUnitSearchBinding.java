@@ -51,7 +51,7 @@ public final class ListUnitSearchBinding implements ViewBinding {
   @NonNull
   public static ListUnitSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The view is inflated without attaching, so bind() sees it before any parent does.
+    // The view is inflated without attaching; it joins the parent, if asked, before bind() runs.
     View root = inflater.inflate(R.layout.list_unit_search, parent, false);
     if (attachToParent) {
       parent.addView(root);

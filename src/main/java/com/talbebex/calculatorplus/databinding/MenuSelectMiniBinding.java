@@ -64,7 +64,7 @@ public final class MenuSelectMiniBinding implements ViewBinding {
   @NonNull
   public static MenuSelectMiniBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflating detached lets bind() check all six views before the root can join a parent.
+    // Inflated detached and attached below on request; bind() then checks all six views.
     View root = inflater.inflate(R.layout.menu_select_mini, parent, false);
     if (attachToParent) {
       parent.addView(root);
