@@ -51,7 +51,7 @@ public final class ListUnitSearchBinding implements ViewBinding {
   @NonNull
   public static ListUnitSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The view is inflated without attaching, so bind() sees it before any parent does.
+    // The view is inflated without attaching; it joins the parent, if asked, before bind() runs.
     View root = inflater.inflate(R.layout.list_unit_search, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -69,13 +69,13 @@ public final class ListUnitSearchBinding implements ViewBinding {
       RelativeLayout listUnitLayout = (RelativeLayout) rootView;
 
       id = R.id.searchUnitName;
-      TextView searchUnitName = (TextView) rootView.findViewById(id);
+      TextView searchUnitName = rootView.findViewById(id);
       if (searchUnitName == null) {
         break missingId;
       }
 
       id = R.id.searchUnitSymbol;
-      TextView searchUnitSymbol = (TextView) rootView.findViewById(id);
+      TextView searchUnitSymbol = rootView.findViewById(id);
       if (searchUnitSymbol == null) {
         break missingId;
       }

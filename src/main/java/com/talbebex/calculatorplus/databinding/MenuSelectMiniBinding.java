@@ -64,7 +64,7 @@ public final class MenuSelectMiniBinding implements ViewBinding {
   @NonNull
   public static MenuSelectMiniBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflating detached lets bind() check all six views before the root can join a parent.
+    // Inflated detached and attached below on request; bind() then checks all six views.
     View root = inflater.inflate(R.layout.menu_select_mini, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -80,38 +80,38 @@ public final class MenuSelectMiniBinding implements ViewBinding {
     // if several are absent.
     missingId: {
       id = R.id.ItemA;
-      TextView ItemA = (TextView) rootView.findViewById(id);
+      TextView ItemA = rootView.findViewById(id);
       if (ItemA == null) {
         break missingId;
       }
 
       id = R.id.ItemB;
-      TextView ItemB = (TextView) rootView.findViewById(id);
+      TextView ItemB = rootView.findViewById(id);
       if (ItemB == null) {
         break missingId;
       }
 
       id = R.id.ItemC;
-      TextView ItemC = (TextView) rootView.findViewById(id);
+      TextView ItemC = rootView.findViewById(id);
       if (ItemC == null) {
         break missingId;
       }
 
       id = R.id.ItemD;
-      TextView ItemD = (TextView) rootView.findViewById(id);
+      TextView ItemD = rootView.findViewById(id);
       if (ItemD == null) {
         break missingId;
       }
 
       id = R.id.ItemE;
-      TextView ItemE = (TextView) rootView.findViewById(id);
+      TextView ItemE = rootView.findViewById(id);
       if (ItemE == null) {
         break missingId;
       }
 
       // The card is checked last. A layout with every item but no card_list_main still fails here.
       id = R.id.card_list_main;
-      CardView cardListMain = (CardView) rootView.findViewById(id);
+      CardView cardListMain = rootView.findViewById(id);
       if (cardListMain == null) {
         break missingId;
       }

@@ -85,7 +85,7 @@ public class RowActiveCurrencyBindingImpl extends RowActiveCurrencyBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the generated id of the currency variable. Any other id is refused with false.
-        if (1 == variableId) {
+        if (com.talbebex.calculatorplus.BR.currency == variableId) {
             setCurrency((com.talbebex.calculatorplus.currencyconverter.models.Currency) variable);
         }
         else {
@@ -94,14 +94,14 @@ public class RowActiveCurrencyBindingImpl extends RowActiveCurrencyBinding  {
             return variableSet;
     }
 
-    public void setCurrency(@Nullable com.talbebex.calculatorplus.currencyconverter.models.Currency Currency) {
-        this.mCurrency = Currency;
+    public void setCurrency(@Nullable com.talbebex.calculatorplus.currencyconverter.models.Currency currency) {
+        this.mCurrency = currency;
         synchronized(this) {
             // 0x1 marks the currency as dirty. It is combined with OR so a pending invalidate-all
             // bit is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.talbebex.calculatorplus.BR.currency);
         super.requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class RowActiveCurrencyBindingImpl extends RowActiveCurrencyBinding  {
         java.lang.String currencyCurrencyCode = null;
         java.lang.String currencyTrimmedCurrencyCode = null;
         com.talbebex.calculatorplus.currencyconverter.models.Currency currency = mCurrency;
-        int currencyFlagFlagsGetRoot = 0;
+        int flagDrawableId = 0;
         java.lang.String currencyCurrencyCodeToLowerCase = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -149,14 +149,14 @@ public class RowActiveCurrencyBindingImpl extends RowActiveCurrencyBinding  {
 
 
                 // look up the flag drawable named after the lower-case currency code
-                currencyFlagFlagsGetRoot = com.talbebex.calculatorplus.currencyconverter.helpers.Utility.getDrawableResourceByName(currencyCurrencyCodeToLowerCase, getRoot().getContext());
+                flagDrawableId = com.talbebex.calculatorplus.currencyconverter.helpers.Utility.getDrawableResourceByName(currencyCurrencyCodeToLowerCase, getRoot().getContext());
         }
         // The views are written only when the currency or invalidate-all bit was set.
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Shows the trimmed code, while the flag lookup uses the full code.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.currencyCode, currencyTrimmedCurrencyCode);
-            com.talbebex.calculatorplus.currencyconverter.helpers.Utility.setImageViewResource(this.flag, currencyFlagFlagsGetRoot);
+            com.talbebex.calculatorplus.currencyconverter.helpers.Utility.setImageViewResource(this.flag, flagDrawableId);
         }
     }
 }
