@@ -233,9 +233,9 @@ public class CurSearchDailog extends DialogFragment {
                 DataManager.setCurPos(mContext, CurrencyFragment.curPos);
                 setShowsDialog(false);
                 dismiss();
-                // Runs after dismiss, so CurrencyFragment.bO must still be set when a row is
+                // Runs after dismiss, so CurrencyFragment.currencyChanged must still be set when a row is
                 // clicked.
-                CurrencyFragment.bO.setBoo(false);
+                CurrencyFragment.currencyChanged.setBoo(false);
 
 
             }

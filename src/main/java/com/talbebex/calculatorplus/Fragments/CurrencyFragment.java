@@ -75,7 +75,7 @@ public class CurrencyFragment extends Fragment {
      * Static, so the currency-search dialog can reach it. onCreateView replaces it with a new
      * instance each time the view is built, which drops any listener attached to the old one.
      */
-    public static BooVariable bO;
+    public static BooVariable currencyChanged;
     /**
      * Holds four indexes into Currencies, one per row, in row order. Each one picks the currency
      * shown in that row. It is static and is replaced from DataManager in onActivityStart.
@@ -160,7 +160,7 @@ public class CurrencyFragment extends Fragment {
 
         mCurrencies = new Currencies();
         mDatabaseHelper = new DatabaseHelper(getContext());
-        bO = new BooVariable();
+        currencyChanged = new BooVariable();
 
         onActivityStart();
         onDropClick(curInnerLayout1, curCode1, curName1, curFlag1, 0);
@@ -419,7 +419,7 @@ public class CurrencyFragment extends Fragment {
     private void onTextChangedListener() {
             // Fires when the search dialog changes a row's currency. The amounts are then
             // recomputed from the last row that was clicked.
-            bO.setListener(new BooVariable.ChangeListener() {
+            currencyChanged.setListener(new BooVariable.ChangeListener() {
                 @Override
                 public void onChange() {
                     setCurValues(clickPos);
