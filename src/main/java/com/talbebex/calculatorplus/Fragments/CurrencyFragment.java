@@ -255,11 +255,11 @@ public class CurrencyFragment extends Fragment {
     }
 
     /**
-     * The parameter shadows the clickPos field. It is an index into Currencies, not a row number.
+     * currencyIndex is an index into Currencies, not a row number.
      * Refresh passes curPos[i] here.
      */
-    private void updateCurrencyDta(final int clickPos) {
-        final String base = mCurrencies.getCurrency(clickPos).getCode() ;
+    private void updateCurrencyData(final int currencyIndex) {
+        final String base = mCurrencies.getCurrency(currencyIndex).getCode() ;
         String url = "http://www.floatrates.com/widget/YOUR_WIDGET_ID/YOUR_WIDGET_KEY/" + base + ".json";
         if (isNetworkAvailable()) {
             OkHttpClient client = new OkHttpClient();
@@ -298,7 +298,7 @@ public class CurrencyFragment extends Fragment {
                         // The body is read before the success check so that an error body is
                         // consumed too. An IOException while reading it lands in the catch below.
                         String jsonData = response.body().string();
-                        Log.d(TAG, "Loaded "+ mCurrencies.getCurrency(clickPos).getCode() + ", "+ clickPos + " Data");
+                        Log.d(TAG, "Loaded "+ mCurrencies.getCurrency(currencyIndex).getCode() + ", "+ currencyIndex + " Data");
                         if (response.isSuccessful()) {
                             parseJSONtoDB(jsonData, base);
                             if (getActivity() != null) {
@@ -387,7 +387,7 @@ public class CurrencyFragment extends Fragment {
         //Update four currency codes
         for (int i = 0; i < 4; i++)
         {
-            updateCurrencyDta(curPos[i]);
+            updateCurrencyData(curPos[i]);
         }
     }
 
