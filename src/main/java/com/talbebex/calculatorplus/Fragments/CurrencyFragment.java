@@ -101,8 +101,8 @@ public class CurrencyFragment extends Fragment {
     private DatabaseHelper mDatabaseHelper;
     private ImageView refresh;
     /**
-     * Makes sure only one error toast appears per refresh round, even though Refresh starts four
-     * requests that can each fail. Refresh sets it back to false.
+     * Makes sure only one error toast appears per refresh round, even though refreshRates starts four
+     * requests that can each fail. refreshRates sets it back to false.
      */
     private boolean gotException = false;
     @BindView(R.id.toolbar)
@@ -172,7 +172,7 @@ public class CurrencyFragment extends Fragment {
         onValueClick(curValue3, curCode3, 2);
         onValueClick(curValue4, curCode4, 3);
         getDatabase();
-        onTextChangedListener();
+        listenForCurrencyChange();
         setCurValues(0);
 
         return view;
@@ -256,7 +256,7 @@ public class CurrencyFragment extends Fragment {
 
     /**
      * currencyIndex is an index into Currencies, not a row number.
-     * Refresh passes curPos[i] here.
+     * refreshRates passes curPos[i] here.
      */
     private void updateCurrencyData(final int currencyIndex) {
         final String base = mCurrencies.getCurrency(currencyIndex).getCode() ;
@@ -379,7 +379,7 @@ public class CurrencyFragment extends Fragment {
      * Resets the one-toast flag, starts the spinner, and requests fresh rates based on each of the
      * four shown currencies.
      */
-    private void Refresh(final ImageView view) {
+    private void refreshRates(final ImageView view) {
         gotException = false;
         Animation rotateRefresh = AnimationUtils.loadAnimation(getContext(), R.anim.rotate_refresh);
         view.startAnimation(rotateRefresh);
@@ -416,7 +416,7 @@ public class CurrencyFragment extends Fragment {
         }
     }
 
-    private void onTextChangedListener() {
+    private void listenForCurrencyChange() {
             // Fires when the search dialog changes a row's currency. The amounts are then
             // recomputed from the last row that was clicked.
             currencyChanged.setListener(new BooVariable.ChangeListener() {
@@ -528,7 +528,7 @@ public class CurrencyFragment extends Fragment {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd hh:mm a");
         Date date = new Date(System.currentTimeMillis());
         DataManager.setCurUpdate(getContext(), date);
-        return getFormatedDate(formatter.format(date));
+        return getFormattedDate(formatter.format(date));
     }
 
     /**
@@ -536,7 +536,7 @@ public class CurrencyFragment extends Fragment {
      * calendar day, matching both year and day of year. Otherwise the text is returned unchanged,
      * for example "2020-03-01 09:15 PM".
      */
-    private String getFormatedDate(String dateTxt) {
+    private String getFormattedDate(String dateTxt) {
         Date stamp = null;
         try {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm a");
@@ -611,11 +611,11 @@ public class CurrencyFragment extends Fragment {
         // the network callbacks use it.
         if (!SettingsManager.getCurRefrsh(getContext()))
             if (!DateUtils.isToday(DataManager.getCurUpdate(getContext())))
-                Refresh(refresh);
+                refreshRates(refresh);
         refresh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Refresh(refresh);
+                refreshRates(refresh);
             }
         });
         super.onCreateOptionsMenu(menu, inflater);
@@ -643,7 +643,7 @@ public class CurrencyFragment extends Fragment {
     private void setSavedDate() {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd hh:mm a");
         Date date = new Date(DataManager.getCurUpdate(getContext()));
-        updateText.setText("Updated " + getFormatedDate(formatter.format(date) + ""));
+        updateText.setText("Updated " + getFormattedDate(formatter.format(date) + ""));
     }
 
     private void toastMessage(String message) {
