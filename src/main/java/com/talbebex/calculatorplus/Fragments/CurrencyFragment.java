@@ -194,20 +194,20 @@ public class CurrencyFragment extends Fragment {
      * Rates are stored under "FROM-TO" keys, for example "USD-EUR". A currency converted to itself
      * is always 1 and is never looked up.
      */
-    private double getDBValue(String value1, String value2) {
-        String key = value1 + "-" + value2;
-        if (!value1.equals(value2))
+    private double getDBValue(String fromCode, String toCode) {
+        String key = fromCode + "-" + toCode;
+        if (!fromCode.equals(toCode))
             return mDatabaseHelper.getDBValue(key);
         else
             return 1;
     }
 
     /**
-     * Converts an amount from the currency in row pos1 to the one in row pos2. For example, a
+     * Converts an amount from the currency in row fromRow to the one in row toRow. For example, a
      * stored rate of 0.92 and an amount of 100 give 92.0.
      */
-    private double getValue(int pos1, int pos2, double value) {
-        return getDBValue(mCurrencies.getCurrency(curPos[pos1]).getCode(), mCurrencies.getCurrency(curPos[pos2]).getCode()) * value;
+    private double getValue(int fromRow, int toRow, double value) {
+        return getDBValue(mCurrencies.getCurrency(curPos[fromRow]).getCode(), mCurrencies.getCurrency(curPos[toRow]).getCode()) * value;
     }
 
     /**
@@ -458,23 +458,23 @@ public class CurrencyFragment extends Fragment {
                 // Set before the dialog opens so that the recalculation triggered by the dialog's
                 // change starts from this row.
                 clickPos = pos;
-                CurSearchDailog dailog = new CurSearchDailog();
-                dailog.setValues(getContext(), curCode, curName, flag, pos);
-                dailog.show(getActivity().getFragmentManager(), "");
+                CurSearchDailog dialog = new CurSearchDailog();
+                dialog.setValues(getContext(), curCode, curName, flag, pos);
+                dialog.show(getActivity().getFragmentManager(), "");
             }
         });
     }
 
-    public void onValueClick(final TextView textView, final TextView textView1, final int pos) {
-        textView.setOnClickListener(new View.OnClickListener() {
+    public void onValueClick(final TextView valueView, final TextView codeView, final int pos) {
+        valueView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Remembers which field receives the calculator's result. It also passes that
                 // row's code to Calculator so the input is labelled with it.
-                curClickValue = textView;
+                curClickValue = valueView;
                 clickPos = pos;
                 Utils.isFromConverter = true;
-                Calculator.inputUnitSyb = textView1.getText().toString();
+                Calculator.inputUnitSyb = codeView.getText().toString();
                 // The result comes back in onActivityResult under INPUT_REQUEST_CODE.
                 startActivityForResult(new Intent(getContext(), Calculator.class), INPUT_REQUEST_CODE);
             }
@@ -545,20 +545,18 @@ public class CurrencyFragment extends Fragment {
             e.printStackTrace();
         }
 
-        Calendar cal1 = Calendar.getInstance();
-        cal1.setTime(stamp);
-        //Today
-        Calendar cal2 = Calendar.getInstance();
-        //Yesterday
-        Calendar cal3 = Calendar.getInstance();
+        Calendar stampDay = Calendar.getInstance();
+        stampDay.setTime(stamp);
+        Calendar today = Calendar.getInstance();
+        Calendar yesterday = Calendar.getInstance();
         // Going back one day also handles January 1, because Calendar rolls the year back.
-        cal3.add(Calendar.DAY_OF_MONTH, -1);
+        yesterday.add(Calendar.DAY_OF_MONTH, -1);
 
         SimpleDateFormat timeFormat = new SimpleDateFormat("hh:mm a");
 
-        if (cal1.get(Calendar.YEAR) == cal2.get(Calendar.YEAR) && cal1.get(Calendar.DAY_OF_YEAR) == cal2.get(Calendar.DAY_OF_YEAR))
+        if (stampDay.get(Calendar.YEAR) == today.get(Calendar.YEAR) && stampDay.get(Calendar.DAY_OF_YEAR) == today.get(Calendar.DAY_OF_YEAR))
             return "Today " + timeFormat.format(stamp);
-        else if (cal1.get(Calendar.YEAR) == cal3.get(Calendar.YEAR) && cal1.get(Calendar.DAY_OF_YEAR) == cal3.get(Calendar.DAY_OF_YEAR))
+        else if (stampDay.get(Calendar.YEAR) == yesterday.get(Calendar.YEAR) && stampDay.get(Calendar.DAY_OF_YEAR) == yesterday.get(Calendar.DAY_OF_YEAR))
             return "Yesterday " + timeFormat.format(stamp);
         else
             return dateTxt;
