@@ -86,7 +86,7 @@ public class CurrencyFragment extends Fragment {
      * conversion fills them.
      */
     private double[] curValues = {100, Double.NaN, Double.NaN, Double.NaN};
-    private TextView curClickValue;
+    private TextView clickedValueView;
     /**
      * The row the user last touched. Recalculation after calculator input or a currency change
      * always starts from this row.
@@ -407,7 +407,7 @@ public class CurrencyFragment extends Fragment {
                 // but the other rows are still recalculated from it.
                 fixDoubleException(data.getStringExtra("input"));
                 if (!Double.isNaN(clickValue)) {
-                    curClickValue.setText(parseDouble(clickValue));
+                    clickedValueView.setText(parseDouble(clickValue));
                     curValues[clickPos] = clickValue;
                 }
                 setCurValues(clickPos);
@@ -471,7 +471,7 @@ public class CurrencyFragment extends Fragment {
             public void onClick(View view) {
                 // Remembers which field receives the calculator's result. It also passes that
                 // row's code to Calculator so the input is labelled with it.
-                curClickValue = valueView;
+                clickedValueView = valueView;
                 clickPos = pos;
                 Utils.isFromConverter = true;
                 Calculator.inputUnitSyb = codeView.getText().toString();
