@@ -603,7 +603,7 @@ public class CurrencyFragment extends Fragment {
         wrapDrawable.setColorFilter(getResources().getColor(R.color.colorTextMain), PorterDuff.Mode.SRC_ATOP);
         settingMenuItem.setIcon(wrapDrawable);
         item.setActionView(R.layout.item_refresh);
-        refresh = (ImageView) item.getActionView().findViewById(R.id.refreshButton);
+        refresh = item.getActionView().findViewById(R.id.refreshButton);
         // Refreshes automatically when the menu is built, unless the setting says otherwise, and
         // only if the last update was not today. The refresh view must be assigned first, because
         // the network callbacks use it.
@@ -641,7 +641,7 @@ public class CurrencyFragment extends Fragment {
     private void setSavedDate() {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd hh:mm a");
         Date date = new Date(DataManager.getCurUpdate(getContext()));
-        updateText.setText("Updated " + getFormattedDate(formatter.format(date) + ""));
+        updateText.setText("Updated " + getFormattedDate(formatter.format(date)));
     }
 
     private void toastMessage(String message) {
