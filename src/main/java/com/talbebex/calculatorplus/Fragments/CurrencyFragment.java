@@ -262,18 +262,17 @@ public class CurrencyFragment extends Fragment {
         final String base = mCurrencies.getCurrency(currencyIndex).getCode() ;
         String url = "http://www.floatrates.com/widget/YOUR_WIDGET_ID/YOUR_WIDGET_KEY/" + base + ".json";
         if (isNetworkAvailable()) {
-            OkHttpClient client = new OkHttpClient();
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             builder.connectTimeout(90, TimeUnit.SECONDS);
             builder.readTimeout(90, TimeUnit.SECONDS);
             builder.writeTimeout(90, TimeUnit.SECONDS);
 
-            OkHttpClient client1 = builder.build();
+            OkHttpClient client = builder.build();
             Request request = new Request.Builder()
                     .url(url)
                     .build();
 
-            Call call = client1.newCall(request);
+            Call call = client.newCall(request);
             // OkHttp runs these callbacks on a background thread. All view work is therefore
             // posted to the UI thread, and only while the fragment is still attached;
             // getActivity() is null once it has been detached.
