@@ -40,7 +40,7 @@ import java.util.List;
 /**
  * Dialog that lets the user pick a currency from a searchable list and writes the choice back into
  * the caller's views and into CurrencyFragment.curPos. setValues must be called before the dialog
- * is shown, because onCreateDialog reads mContext and mCurrency; one recreated without it closes.
+ * is shown, because onCreateDialog reads mContext and mCurrencies; one recreated without it closes.
  */
 public class CurSearchDailog extends DialogFragment {
 
@@ -50,12 +50,12 @@ public class CurSearchDailog extends DialogFragment {
     private ListView listView;
     /**
      * The four lists are kept in step. Index k in each one describes the same visible row, and
-     * listPos holds that row's index into mCurrency.
+     * listPos holds that row's index into mCurrencies.
      */
     private List<Integer> listFlag = new ArrayList<>(), listPos = new ArrayList<>();
     private List<String> listName = new ArrayList<>(), listSymbol = new ArrayList<>();
-    private SearchListcAdapter Adapter;
-    private Currencies mCurrency;
+    private SearchListcAdapter adapter;
+    private Currencies mCurrencies;
     private TextView emptyTextView;
     private int returnPos = 0;
 
@@ -70,7 +70,7 @@ public class CurSearchDailog extends DialogFragment {
         this.returnSymbol = textView1;
         this.returnFlag = imageView;
         this.returnPos = Pos;
-        mCurrency = new Currencies();
+        mCurrencies = new Currencies();
     }
 
     @Override
@@ -149,23 +149,23 @@ public class CurSearchDailog extends DialogFragment {
                 // A null or empty query falls through to the full list. The lists were just
                 // cleared, so the full list is not added on top of an older result.
                 if (newText != null && !newText.isEmpty()) {
-                    for (int i = 0; i < mCurrency.getCurrencies().length; i++) {
+                    for (int i = 0; i < mCurrencies.getCurrencies().length; i++) {
                         // A leading space is added to both code and name, and the query is
                         // prefixed with a space. Matches therefore happen only at the start of a
                         // word. For example, "dol" matches "US Dollar", but "llar" does not.
-                        String sym = " " + mCurrency.getCurrency(i).getCode().toLowerCase();
-                        String name = " " + mCurrency.getCurrency(i).getName().toLowerCase();
+                        String sym = " " + mCurrencies.getCurrency(i).getCode().toLowerCase();
+                        String name = " " + mCurrencies.getCurrency(i).getName().toLowerCase();
                         if (name.contains(" " + newText.toLowerCase()) || sym.contains(" " + newText.toLowerCase())) {
-                            listName.add(mCurrency.getCurrency(i).getName());
-                            listSymbol.add(mCurrency.getCurrency(i).getCode());
-                            listFlag.add(mCurrency.getCurrency(i).getFlag());
+                            listName.add(mCurrencies.getCurrency(i).getName());
+                            listSymbol.add(mCurrencies.getCurrency(i).getCode());
+                            listFlag.add(mCurrencies.getCurrency(i).getFlag());
                             listPos.add(i);
                         }
                     }
                     // A new adapter is built from the current list size, since getCount returns
                     // the length captured at construction.
-                    Adapter = new SearchListcAdapter(listName.size());
-                    listView.setAdapter(Adapter);
+                    adapter = new SearchListcAdapter(listName.size());
+                    listView.setAdapter(adapter);
                     setListViewHeightBasedOnItems(listView);
                     if (listName.isEmpty()) {
                         emptyTextView.setVisibility(View.VISIBLE);
@@ -188,14 +188,14 @@ public class CurSearchDailog extends DialogFragment {
      * be duplicated.
      */
     private void setDefaultSeachList() {
-        for (int i = 0; i < mCurrency.getCurrencies().length; i++) {
-            listName.add(mCurrency.getCurrency(i).getName());
-            listSymbol.add(mCurrency.getCurrency(i).getCode());
-            listFlag.add(mCurrency.getCurrency(i).getFlag());
+        for (int i = 0; i < mCurrencies.getCurrencies().length; i++) {
+            listName.add(mCurrencies.getCurrency(i).getName());
+            listSymbol.add(mCurrencies.getCurrency(i).getCode());
+            listFlag.add(mCurrencies.getCurrency(i).getFlag());
             listPos.add(i);
         }
-        Adapter = new SearchListcAdapter(listName.size());
-        listView.setAdapter(Adapter);
+        adapter = new SearchListcAdapter(listName.size());
+        listView.setAdapter(adapter);
         setListViewHeightBasedOnItems(listView);
     }
 
@@ -223,10 +223,10 @@ public class CurSearchDailog extends DialogFragment {
                 Utils.searchReturnPos = listPos.get(pos);
 
 
-                String sym = mCurrency.getCurrency(listPos.get(pos)).getCode();
-                returnName.setText(mCurrency.getCurrency(listPos.get(pos)).getName());
+                String sym = mCurrencies.getCurrency(listPos.get(pos)).getCode();
+                returnName.setText(mCurrencies.getCurrency(listPos.get(pos)).getName());
                 returnSymbol.setText(Html.fromHtml(sym));
-                Glide.with(mContext).load(mCurrency.getCurrency(listPos.get(pos)).getFlag()).fitCenter().into(returnFlag);
+                Glide.with(mContext).load(mCurrencies.getCurrency(listPos.get(pos)).getFlag()).fitCenter().into(returnFlag);
                 // The choice is stored in the shared array before it is persisted, so DataManager
                 // saves the updated array.
                 CurrencyFragment.curPos[returnPos] = listPos.get(pos);
