@@ -60,16 +60,16 @@ public class CurSearchDailog extends DialogFragment {
     private int returnPos = 0;
 
     /**
-     * textView1 receives the currency code and textView2 receives the name, so the argument order
-     * is the reverse of the field order. Pos is the slot in CurrencyFragment.curPos that a
+     * codeView receives the currency code and nameView receives the name, so the argument order
+     * is the reverse of the field order. pos is the slot in CurrencyFragment.curPos that a
      * selection overwrites.
      */
-    public void setValues(Context context, TextView textView1, TextView textView2, ImageView imageView, int Pos) {
+    public void setValues(Context context, TextView codeView, TextView nameView, ImageView flagView, int pos) {
         this.mContext = context;
-        this.returnName = textView2;
-        this.returnSymbol = textView1;
-        this.returnFlag = imageView;
-        this.returnPos = Pos;
+        this.returnName = nameView;
+        this.returnSymbol = codeView;
+        this.returnFlag = flagView;
+        this.returnPos = pos;
         mCurrencies = new Currencies();
     }
 
@@ -199,8 +199,8 @@ public class CurSearchDailog extends DialogFragment {
         setListViewHeightBasedOnItems(listView);
     }
 
-    public void backOnClick(ImageView i) {
-        i.setOnClickListener(new View.OnClickListener() {
+    public void backOnClick(ImageView backButton) {
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Turning off showsDialog before dismiss stops the fragment from trying to restore
