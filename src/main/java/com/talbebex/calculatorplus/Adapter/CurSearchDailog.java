@@ -125,8 +125,7 @@ public class CurSearchDailog extends DialogFragment {
         return builder.create();
     }
 
-    private void setSearchView(final SearchView sv, SearchManager sm) {
-        SearchManager manager = sm;
+    private void setSearchView(final SearchView sv, SearchManager manager) {
         sv.setQueryHint("Search");
         sv.onActionViewExpanded();
         sv.setSearchableInfo(manager.getSearchableInfo(((Activity) mContext).getComponentName()));
