@@ -108,7 +108,7 @@ public class CurSearchDailog extends DialogFragment {
         // The default list is filled before the query listener is attached, so the dialog opens
         // with every currency showing.
         SearchView searchView = (SearchView) MenuItemCompat.getActionView(toolbar.getMenu().findItem(R.id.action_menu_search));
-        setDefaultSeachList();
+        setDefaultSearchList();
         // mContext is cast to Activity here and in the adapter, so setValues must be given an
         // Activity.
         setSearchView(searchView, (SearchManager) ((Activity) mContext).getSystemService(Context.SEARCH_SERVICE));
@@ -175,7 +175,7 @@ public class CurSearchDailog extends DialogFragment {
 
                 } else {
                     emptyTextView.setVisibility(View.GONE);
-                    setDefaultSeachList();
+                    setDefaultSearchList();
                 }
                 return true;
             }
@@ -186,7 +186,7 @@ public class CurSearchDailog extends DialogFragment {
      * Appends without clearing, so callers must make sure the lists are empty first or rows will
      * be duplicated.
      */
-    private void setDefaultSeachList() {
+    private void setDefaultSearchList() {
         for (int i = 0; i < mCurrencies.getCurrencies().length; i++) {
             listName.add(mCurrencies.getCurrency(i).getName());
             listSymbol.add(mCurrencies.getCurrency(i).getCode());
@@ -246,15 +246,15 @@ public class CurSearchDailog extends DialogFragment {
         /**
          * Item count is fixed at construction and does not follow later changes to the lists.
          */
-        int lenght;
+        int length;
 
-        SearchListcAdapter(int lenght) {
-            this.lenght = lenght;
+        SearchListcAdapter(int length) {
+            this.length = length;
         }
 
         @Override
         public int getCount() {
-            return lenght;
+            return length;
         }
 
         @Override
