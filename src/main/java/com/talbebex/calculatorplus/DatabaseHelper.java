@@ -59,9 +59,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      * Requires openDatabase first, since mDatabase is null until then. The lookup assumes a row
      * with this ID exists; an empty cursor makes getDouble fail.
      */
-    public double getDBValue(String cur) {
-        String arg = "SELECT VALUE FROM currency_data WHERE ID=?";
-        Cursor cursor = mDatabase.rawQuery(arg, new String[]{cur});
+    public double getDBValue(String key) {
+        String query = "SELECT VALUE FROM currency_data WHERE ID=?";
+        Cursor cursor = mDatabase.rawQuery(query, new String[]{key});
         cursor.moveToFirst();
 
         double value = cursor.getDouble(0);
@@ -69,10 +69,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         return value;
     }
 
-    public void setDBValue(String cur, double value) {
+    public void setDBValue(String key, double value) {
         ContentValues cv = new ContentValues();
         cv.put("VALUE", value);
         // Updates only an existing row; an unknown ID changes nothing and inserts nothing.
-        mDatabase.update("currency_data", cv, "ID = ?", new String[]{cur});
+        mDatabase.update("currency_data", cv, "ID = ?", new String[]{key});
     }
 }
