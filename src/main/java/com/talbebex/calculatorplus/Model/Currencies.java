@@ -53,7 +53,7 @@ public class Currencies {
         mCurrencies[24] = new Currency("Cape Verde escudo", "CVE", R.drawable.cpv);
         mCurrencies[25] = new Currency("Central African CFA Franc", "XAF", R.drawable.caf);
         mCurrencies[26] = new Currency("CFP Franc", "XPF", R.drawable.pyf);
-        // Shared currencies such as this one, the CFA francs and the Euro have one entry each, and
+        // Shared currencies such as the CFP franc above, the CFA francs and the Euro have one entry each, and
         // each carries a single flag resource.
         mCurrencies[27] = new Currency("Chilean Peso", "CLP", R.drawable.chl);
         mCurrencies[28] = new Currency("Chinese Yuan", "CNY", R.drawable.chn);
