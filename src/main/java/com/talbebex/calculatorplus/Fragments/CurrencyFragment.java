@@ -78,7 +78,7 @@ public class CurrencyFragment extends Fragment {
     public static BooVariable currencyChanged;
     /**
      * Holds four indexes into Currencies, one per row, in row order. Each one picks the currency
-     * shown in that row. It is static and is replaced from DataManager in onActivityStart.
+     * shown in that row. It is static and is replaced from DataManager in showSavedCurrencies.
      */
     public static int[] curPos;
     /**
@@ -162,7 +162,7 @@ public class CurrencyFragment extends Fragment {
         mDatabaseHelper = new DatabaseHelper(getContext());
         currencyChanged = new BooVariable();
 
-        onActivityStart();
+        showSavedCurrencies();
         onDropClick(curInnerLayout1, curCode1, curName1, curFlag1, 0);
         onDropClick(curInnerLayout2, curCode2, curName2, curFlag2, 1);
         onDropClick(curInnerLayout3, curCode3, curName3, curFlag3, 2);
@@ -562,7 +562,7 @@ public class CurrencyFragment extends Fragment {
 
     }
 
-    private void onActivityStart() {
+    private void showSavedCurrencies() {
         // Only on the first launch, the four rows are seeded with default currency indexes and
         // saved. Later launches read whatever the user last chose.
         if (DataManager.getLaunch(getContext())) {
