@@ -40,7 +40,7 @@ import java.util.List;
 /**
  * Dialog that lets the user pick a currency from a searchable list and writes the choice back into
  * the caller's views and into CurrencyFragment.curPos. setValues must be called before the dialog
- * is shown, because onCreateDialog reads mContext and mCurrency; one recreated without it closes.
+ * is shown, because onCreateDialog reads mContext and mCurrencies; one recreated without it closes.
  */
 public class CurSearchDailog extends DialogFragment {
 
@@ -50,27 +50,27 @@ public class CurSearchDailog extends DialogFragment {
     private ListView listView;
     /**
      * The four lists are kept in step. Index k in each one describes the same visible row, and
-     * listPos holds that row's index into mCurrency.
+     * listPos holds that row's index into mCurrencies.
      */
     private List<Integer> listFlag = new ArrayList<>(), listPos = new ArrayList<>();
     private List<String> listName = new ArrayList<>(), listSymbol = new ArrayList<>();
-    private SearchListcAdapter Adapter;
-    private Currencies mCurrency;
+    private SearchListcAdapter adapter;
+    private Currencies mCurrencies;
     private TextView emptyTextView;
     private int returnPos = 0;
 
     /**
-     * textView1 receives the currency code and textView2 receives the name, so the argument order
-     * is the reverse of the field order. Pos is the slot in CurrencyFragment.curPos that a
+     * codeView receives the currency code and nameView receives the name, so the argument order
+     * is the reverse of the field order. pos is the slot in CurrencyFragment.curPos that a
      * selection overwrites.
      */
-    public void setValues(Context context, TextView textView1, TextView textView2, ImageView imageView, int Pos) {
+    public void setValues(Context context, TextView codeView, TextView nameView, ImageView flagView, int pos) {
         this.mContext = context;
-        this.returnName = textView2;
-        this.returnSymbol = textView1;
-        this.returnFlag = imageView;
-        this.returnPos = Pos;
-        mCurrency = new Currencies();
+        this.returnName = nameView;
+        this.returnSymbol = codeView;
+        this.returnFlag = flagView;
+        this.returnPos = pos;
+        mCurrencies = new Currencies();
     }
 
     @Override
@@ -108,7 +108,7 @@ public class CurSearchDailog extends DialogFragment {
         // The default list is filled before the query listener is attached, so the dialog opens
         // with every currency showing.
         SearchView searchView = (SearchView) MenuItemCompat.getActionView(toolbar.getMenu().findItem(R.id.action_menu_search));
-        setDefaultSeachList();
+        setDefaultSearchList();
         // mContext is cast to Activity here and in the adapter, so setValues must be given an
         // Activity.
         setSearchView(searchView, (SearchManager) ((Activity) mContext).getSystemService(Context.SEARCH_SERVICE));
@@ -125,8 +125,7 @@ public class CurSearchDailog extends DialogFragment {
         return builder.create();
     }
 
-    private void setSearchView(final SearchView sv, SearchManager sm) {
-        SearchManager manager = sm;
+    private void setSearchView(final SearchView sv, SearchManager manager) {
         sv.setQueryHint("Search");
         sv.onActionViewExpanded();
         sv.setSearchableInfo(manager.getSearchableInfo(((Activity) mContext).getComponentName()));
@@ -149,23 +148,23 @@ public class CurSearchDailog extends DialogFragment {
                 // A null or empty query falls through to the full list. The lists were just
                 // cleared, so the full list is not added on top of an older result.
                 if (newText != null && !newText.isEmpty()) {
-                    for (int i = 0; i < mCurrency.getCurrencies().length; i++) {
+                    for (int i = 0; i < mCurrencies.getCurrencies().length; i++) {
                         // A leading space is added to both code and name, and the query is
                         // prefixed with a space. Matches therefore happen only at the start of a
                         // word. For example, "dol" matches "US Dollar", but "llar" does not.
-                        String sym = " " + mCurrency.getCurrency(i).getCode().toLowerCase();
-                        String name = " " + mCurrency.getCurrency(i).getName().toLowerCase();
+                        String sym = " " + mCurrencies.getCurrency(i).getCode().toLowerCase();
+                        String name = " " + mCurrencies.getCurrency(i).getName().toLowerCase();
                         if (name.contains(" " + newText.toLowerCase()) || sym.contains(" " + newText.toLowerCase())) {
-                            listName.add(mCurrency.getCurrency(i).getName());
-                            listSymbol.add(mCurrency.getCurrency(i).getCode());
-                            listFlag.add(mCurrency.getCurrency(i).getFlag());
+                            listName.add(mCurrencies.getCurrency(i).getName());
+                            listSymbol.add(mCurrencies.getCurrency(i).getCode());
+                            listFlag.add(mCurrencies.getCurrency(i).getFlag());
                             listPos.add(i);
                         }
                     }
                     // A new adapter is built from the current list size, since getCount returns
                     // the length captured at construction.
-                    Adapter = new SearchListcAdapter(listName.size());
-                    listView.setAdapter(Adapter);
+                    adapter = new SearchListcAdapter(listName.size());
+                    listView.setAdapter(adapter);
                     setListViewHeightBasedOnItems(listView);
                     if (listName.isEmpty()) {
                         emptyTextView.setVisibility(View.VISIBLE);
@@ -176,7 +175,7 @@ public class CurSearchDailog extends DialogFragment {
 
                 } else {
                     emptyTextView.setVisibility(View.GONE);
-                    setDefaultSeachList();
+                    setDefaultSearchList();
                 }
                 return true;
             }
@@ -187,20 +186,20 @@ public class CurSearchDailog extends DialogFragment {
      * Appends without clearing, so callers must make sure the lists are empty first or rows will
      * be duplicated.
      */
-    private void setDefaultSeachList() {
-        for (int i = 0; i < mCurrency.getCurrencies().length; i++) {
-            listName.add(mCurrency.getCurrency(i).getName());
-            listSymbol.add(mCurrency.getCurrency(i).getCode());
-            listFlag.add(mCurrency.getCurrency(i).getFlag());
+    private void setDefaultSearchList() {
+        for (int i = 0; i < mCurrencies.getCurrencies().length; i++) {
+            listName.add(mCurrencies.getCurrency(i).getName());
+            listSymbol.add(mCurrencies.getCurrency(i).getCode());
+            listFlag.add(mCurrencies.getCurrency(i).getFlag());
             listPos.add(i);
         }
-        Adapter = new SearchListcAdapter(listName.size());
-        listView.setAdapter(Adapter);
+        adapter = new SearchListcAdapter(listName.size());
+        listView.setAdapter(adapter);
         setListViewHeightBasedOnItems(listView);
     }
 
-    public void backOnClick(ImageView i) {
-        i.setOnClickListener(new View.OnClickListener() {
+    public void backOnClick(ImageView backButton) {
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Turning off showsDialog before dismiss stops the fragment from trying to restore
@@ -223,19 +222,19 @@ public class CurSearchDailog extends DialogFragment {
                 Utils.searchReturnPos = listPos.get(pos);
 
 
-                String sym = mCurrency.getCurrency(listPos.get(pos)).getCode();
-                returnName.setText(mCurrency.getCurrency(listPos.get(pos)).getName());
+                String sym = mCurrencies.getCurrency(listPos.get(pos)).getCode();
+                returnName.setText(mCurrencies.getCurrency(listPos.get(pos)).getName());
                 returnSymbol.setText(Html.fromHtml(sym));
-                Glide.with(mContext).load(mCurrency.getCurrency(listPos.get(pos)).getFlag()).fitCenter().into(returnFlag);
+                Glide.with(mContext).load(mCurrencies.getCurrency(listPos.get(pos)).getFlag()).fitCenter().into(returnFlag);
                 // The choice is stored in the shared array before it is persisted, so DataManager
                 // saves the updated array.
                 CurrencyFragment.curPos[returnPos] = listPos.get(pos);
                 DataManager.setCurPos(mContext, CurrencyFragment.curPos);
                 setShowsDialog(false);
                 dismiss();
-                // Runs after dismiss, so CurrencyFragment.bO must still be set when a row is
+                // Runs after dismiss, so CurrencyFragment.currencyChanged must still be set when a row is
                 // clicked.
-                CurrencyFragment.bO.setBoo(false);
+                CurrencyFragment.currencyChanged.setBoo(false);
 
 
             }
@@ -247,15 +246,15 @@ public class CurSearchDailog extends DialogFragment {
         /**
          * Item count is fixed at construction and does not follow later changes to the lists.
          */
-        int lenght;
+        int length;
 
-        SearchListcAdapter(int lenght) {
-            this.lenght = lenght;
+        SearchListcAdapter(int length) {
+            this.length = length;
         }
 
         @Override
         public int getCount() {
-            return lenght;
+            return length;
         }
 
         @Override

@@ -75,10 +75,10 @@ public class CurrencyFragment extends Fragment {
      * Static, so the currency-search dialog can reach it. onCreateView replaces it with a new
      * instance each time the view is built, which drops any listener attached to the old one.
      */
-    public static BooVariable bO;
+    public static BooVariable currencyChanged;
     /**
      * Holds four indexes into Currencies, one per row, in row order. Each one picks the currency
-     * shown in that row. It is static and is replaced from DataManager in onActivityStart.
+     * shown in that row. It is static and is replaced from DataManager in showSavedCurrencies.
      */
     public static int[] curPos;
     /**
@@ -86,7 +86,7 @@ public class CurrencyFragment extends Fragment {
      * conversion fills them.
      */
     private double[] curValues = {100, Double.NaN, Double.NaN, Double.NaN};
-    private TextView curClickValue;
+    private TextView clickedValueView;
     /**
      * The row the user last touched. Recalculation after calculator input or a currency change
      * always starts from this row.
@@ -101,8 +101,8 @@ public class CurrencyFragment extends Fragment {
     private DatabaseHelper mDatabaseHelper;
     private ImageView refresh;
     /**
-     * Makes sure only one error toast appears per refresh round, even though Refresh starts four
-     * requests that can each fail. Refresh sets it back to false.
+     * Makes sure only one error toast appears per refresh round, even though refreshRates starts four
+     * requests that can each fail. refreshRates sets it back to false.
      */
     private boolean gotException = false;
     @BindView(R.id.toolbar)
@@ -160,9 +160,9 @@ public class CurrencyFragment extends Fragment {
 
         mCurrencies = new Currencies();
         mDatabaseHelper = new DatabaseHelper(getContext());
-        bO = new BooVariable();
+        currencyChanged = new BooVariable();
 
-        onActivityStart();
+        showSavedCurrencies();
         onDropClick(curInnerLayout1, curCode1, curName1, curFlag1, 0);
         onDropClick(curInnerLayout2, curCode2, curName2, curFlag2, 1);
         onDropClick(curInnerLayout3, curCode3, curName3, curFlag3, 2);
@@ -172,7 +172,7 @@ public class CurrencyFragment extends Fragment {
         onValueClick(curValue3, curCode3, 2);
         onValueClick(curValue4, curCode4, 3);
         getDatabase();
-        onTextChangedListener();
+        listenForCurrencyChange();
         setCurValues(0);
 
         return view;
@@ -194,20 +194,20 @@ public class CurrencyFragment extends Fragment {
      * Rates are stored under "FROM-TO" keys, for example "USD-EUR". A currency converted to itself
      * is always 1 and is never looked up.
      */
-    private double getDBValue(String value1, String value2) {
-        String key = value1 + "-" + value2;
-        if (!value1.equals(value2))
+    private double getDBValue(String fromCode, String toCode) {
+        String key = fromCode + "-" + toCode;
+        if (!fromCode.equals(toCode))
             return mDatabaseHelper.getDBValue(key);
         else
             return 1;
     }
 
     /**
-     * Converts an amount from the currency in row pos1 to the one in row pos2. For example, a
+     * Converts an amount from the currency in row fromRow to the one in row toRow. For example, a
      * stored rate of 0.92 and an amount of 100 give 92.0.
      */
-    private double getValue(int pos1, int pos2, double value) {
-        return getDBValue(mCurrencies.getCurrency(curPos[pos1]).getCode(), mCurrencies.getCurrency(curPos[pos2]).getCode()) * value;
+    private double getValue(int fromRow, int toRow, double value) {
+        return getDBValue(mCurrencies.getCurrency(curPos[fromRow]).getCode(), mCurrencies.getCurrency(curPos[toRow]).getCode()) * value;
     }
 
     /**
@@ -255,25 +255,24 @@ public class CurrencyFragment extends Fragment {
     }
 
     /**
-     * The parameter shadows the clickPos field. It is an index into Currencies, not a row number.
-     * Refresh passes curPos[i] here.
+     * currencyIndex is an index into Currencies, not a row number.
+     * refreshRates passes curPos[i] here.
      */
-    private void updateCurrencyDta(final int clickPos) {
-        final String base = mCurrencies.getCurrency(clickPos).getCode() ;
+    private void updateCurrencyData(final int currencyIndex) {
+        final String base = mCurrencies.getCurrency(currencyIndex).getCode() ;
         String url = "http://www.floatrates.com/widget/YOUR_WIDGET_ID/YOUR_WIDGET_KEY/" + base + ".json";
         if (isNetworkAvailable()) {
-            OkHttpClient client = new OkHttpClient();
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             builder.connectTimeout(90, TimeUnit.SECONDS);
             builder.readTimeout(90, TimeUnit.SECONDS);
             builder.writeTimeout(90, TimeUnit.SECONDS);
 
-            OkHttpClient client1 = builder.build();
+            OkHttpClient client = builder.build();
             Request request = new Request.Builder()
                     .url(url)
                     .build();
 
-            Call call = client1.newCall(request);
+            Call call = client.newCall(request);
             // OkHttp runs these callbacks on a background thread. All view work is therefore
             // posted to the UI thread, and only while the fragment is still attached;
             // getActivity() is null once it has been detached.
@@ -298,7 +297,7 @@ public class CurrencyFragment extends Fragment {
                         // The body is read before the success check so that an error body is
                         // consumed too. An IOException while reading it lands in the catch below.
                         String jsonData = response.body().string();
-                        Log.d(TAG, "Loaded "+ mCurrencies.getCurrency(clickPos).getCode() + ", "+ clickPos + " Data");
+                        Log.d(TAG, "Loaded "+ mCurrencies.getCurrency(currencyIndex).getCode() + ", "+ currencyIndex + " Data");
                         if (response.isSuccessful()) {
                             parseJSONtoDB(jsonData, base);
                             if (getActivity() != null) {
@@ -379,7 +378,7 @@ public class CurrencyFragment extends Fragment {
      * Resets the one-toast flag, starts the spinner, and requests fresh rates based on each of the
      * four shown currencies.
      */
-    private void Refresh(final ImageView view) {
+    private void refreshRates(final ImageView view) {
         gotException = false;
         Animation rotateRefresh = AnimationUtils.loadAnimation(getContext(), R.anim.rotate_refresh);
         view.startAnimation(rotateRefresh);
@@ -387,7 +386,7 @@ public class CurrencyFragment extends Fragment {
         //Update four currency codes
         for (int i = 0; i < 4; i++)
         {
-            updateCurrencyDta(curPos[i]);
+            updateCurrencyData(curPos[i]);
         }
     }
 
@@ -407,7 +406,7 @@ public class CurrencyFragment extends Fragment {
                 // but the other rows are still recalculated from it.
                 fixDoubleException(data.getStringExtra("input"));
                 if (!Double.isNaN(clickValue)) {
-                    curClickValue.setText(parseDouble(clickValue));
+                    clickedValueView.setText(parseDouble(clickValue));
                     curValues[clickPos] = clickValue;
                 }
                 setCurValues(clickPos);
@@ -416,10 +415,10 @@ public class CurrencyFragment extends Fragment {
         }
     }
 
-    private void onTextChangedListener() {
+    private void listenForCurrencyChange() {
             // Fires when the search dialog changes a row's currency. The amounts are then
             // recomputed from the last row that was clicked.
-            bO.setListener(new BooVariable.ChangeListener() {
+            currencyChanged.setListener(new BooVariable.ChangeListener() {
                 @Override
                 public void onChange() {
                     setCurValues(clickPos);
@@ -458,23 +457,23 @@ public class CurrencyFragment extends Fragment {
                 // Set before the dialog opens so that the recalculation triggered by the dialog's
                 // change starts from this row.
                 clickPos = pos;
-                CurSearchDailog dailog = new CurSearchDailog();
-                dailog.setValues(getContext(), curCode, curName, flag, pos);
-                dailog.show(getActivity().getFragmentManager(), "");
+                CurSearchDailog dialog = new CurSearchDailog();
+                dialog.setValues(getContext(), curCode, curName, flag, pos);
+                dialog.show(getActivity().getFragmentManager(), "");
             }
         });
     }
 
-    public void onValueClick(final TextView textView, final TextView textView1, final int pos) {
-        textView.setOnClickListener(new View.OnClickListener() {
+    public void onValueClick(final TextView valueView, final TextView codeView, final int pos) {
+        valueView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Remembers which field receives the calculator's result. It also passes that
                 // row's code to Calculator so the input is labelled with it.
-                curClickValue = textView;
+                clickedValueView = valueView;
                 clickPos = pos;
                 Utils.isFromConverter = true;
-                Calculator.inputUnitSyb = textView1.getText().toString();
+                Calculator.inputUnitSyb = codeView.getText().toString();
                 // The result comes back in onActivityResult under INPUT_REQUEST_CODE.
                 startActivityForResult(new Intent(getContext(), Calculator.class), INPUT_REQUEST_CODE);
             }
@@ -528,7 +527,7 @@ public class CurrencyFragment extends Fragment {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd hh:mm a");
         Date date = new Date(System.currentTimeMillis());
         DataManager.setCurUpdate(getContext(), date);
-        return getFormatedDate(formatter.format(date));
+        return getFormattedDate(formatter.format(date));
     }
 
     /**
@@ -536,7 +535,7 @@ public class CurrencyFragment extends Fragment {
      * calendar day, matching both year and day of year. Otherwise the text is returned unchanged,
      * for example "2020-03-01 09:15 PM".
      */
-    private String getFormatedDate(String dateTxt) {
+    private String getFormattedDate(String dateTxt) {
         Date stamp = null;
         try {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm a");
@@ -545,27 +544,25 @@ public class CurrencyFragment extends Fragment {
             e.printStackTrace();
         }
 
-        Calendar cal1 = Calendar.getInstance();
-        cal1.setTime(stamp);
-        //Today
-        Calendar cal2 = Calendar.getInstance();
-        //Yesterday
-        Calendar cal3 = Calendar.getInstance();
+        Calendar stampDay = Calendar.getInstance();
+        stampDay.setTime(stamp);
+        Calendar today = Calendar.getInstance();
+        Calendar yesterday = Calendar.getInstance();
         // Going back one day also handles January 1, because Calendar rolls the year back.
-        cal3.add(Calendar.DAY_OF_MONTH, -1);
+        yesterday.add(Calendar.DAY_OF_MONTH, -1);
 
         SimpleDateFormat timeFormat = new SimpleDateFormat("hh:mm a");
 
-        if (cal1.get(Calendar.YEAR) == cal2.get(Calendar.YEAR) && cal1.get(Calendar.DAY_OF_YEAR) == cal2.get(Calendar.DAY_OF_YEAR))
+        if (stampDay.get(Calendar.YEAR) == today.get(Calendar.YEAR) && stampDay.get(Calendar.DAY_OF_YEAR) == today.get(Calendar.DAY_OF_YEAR))
             return "Today " + timeFormat.format(stamp);
-        else if (cal1.get(Calendar.YEAR) == cal3.get(Calendar.YEAR) && cal1.get(Calendar.DAY_OF_YEAR) == cal3.get(Calendar.DAY_OF_YEAR))
+        else if (stampDay.get(Calendar.YEAR) == yesterday.get(Calendar.YEAR) && stampDay.get(Calendar.DAY_OF_YEAR) == yesterday.get(Calendar.DAY_OF_YEAR))
             return "Yesterday " + timeFormat.format(stamp);
         else
             return dateTxt;
 
     }
 
-    private void onActivityStart() {
+    private void showSavedCurrencies() {
         // Only on the first launch, the four rows are seeded with default currency indexes and
         // saved. Later launches read whatever the user last chose.
         if (DataManager.getLaunch(getContext())) {
@@ -605,17 +602,17 @@ public class CurrencyFragment extends Fragment {
         wrapDrawable.setColorFilter(getResources().getColor(R.color.colorTextMain), PorterDuff.Mode.SRC_ATOP);
         settingMenuItem.setIcon(wrapDrawable);
         item.setActionView(R.layout.item_refresh);
-        refresh = (ImageView) item.getActionView().findViewById(R.id.refreshButton);
+        refresh = item.getActionView().findViewById(R.id.refreshButton);
         // Refreshes automatically when the menu is built, unless the setting says otherwise, and
         // only if the last update was not today. The refresh view must be assigned first, because
         // the network callbacks use it.
         if (!SettingsManager.getCurRefresh(getContext()))
             if (!DateUtils.isToday(DataManager.getCurUpdate(getContext())))
-                Refresh(refresh);
+                refreshRates(refresh);
         refresh.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Refresh(refresh);
+                refreshRates(refresh);
             }
         });
         super.onCreateOptionsMenu(menu, inflater);
@@ -643,7 +640,7 @@ public class CurrencyFragment extends Fragment {
     private void setSavedDate() {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd hh:mm a");
         Date date = new Date(DataManager.getCurUpdate(getContext()));
-        updateText.setText("Updated " + getFormatedDate(formatter.format(date) + ""));
+        updateText.setText("Updated " + getFormattedDate(formatter.format(date)));
     }
 
     private void toastMessage(String message) {
