@@ -55,10 +55,10 @@ public class ConverterActivity extends AppCompatActivity {
      * Static so the unit search dialog can reach it; each onCreate replaces it, so only the newest
      * activity's listener fires.
      */
-    public static BooVariable bo;
+    public static BooVariable unitPicked;
     private TextView mfromUnitValue,mfromUnitName,mfromUnitSymbol,mtoUnitValue,mtoUnitName,mtoUnitSymbol;
     private Units[] mUnits;
-    private int postion;
+    private int position;
     private static final int INPUT_REQUEST_CODE = 0;
     private String curFromUnit = "", curToUnit = "";
     private double fromValue = 1.0, toValue = 1.0;
@@ -81,7 +81,7 @@ public class ConverterActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_converter);
         mSymbols=new Symbols();
-        bo=new BooVariable();
+        unitPicked=new BooVariable();
         mRecyclerView=findViewById(R.id.UnitsRecyclerView);
         mfromUnitValue=findViewById(R.id.fromUnitValue);
         mfromUnitName=findViewById(R.id.fromUnitName);
@@ -98,36 +98,36 @@ public class ConverterActivity extends AppCompatActivity {
         Bundle bundle = getIntent().getExtras();
 
         if (bundle != null) {
-            postion = bundle.getInt("position", 0);
+            position = bundle.getInt("position", 0);
             color=bundle.getString("color");
 
         }
 
-        // The postion extra indexes this section; a missing extra leaves it at 0, and an index
+        // The position extra indexes this section; a missing extra leaves it at 0, and an index
         // past the end throws here.
         mUnits= Utils.getSection(Utils.curType);
-        titleunit.setText(mUnits[postion].getName());
+        titleunit.setText(mUnits[position].getName());
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        mUnitsAdapter=new UnitsAdapter(mUnits[postion],this);
+        mUnitsAdapter=new UnitsAdapter(mUnits[position],this);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mRecyclerView.setAdapter(mUnitsAdapter);
         mfromUnitValue.setText(parseDouble(fromValue));
         // Starts from the first two units of the category, so every category must hold at least
         // two units.
-        curFromUnit= mUnits[postion].getUnit(0).getName();
-        curToUnit= mUnits[postion].getUnit(1).getName();
-        mfromUnitName.setText(mUnits[postion].getUnit(0).getName());
-        mfromUnitSymbol.setText(Html.fromHtml(mUnits[postion].getUnit(0).getSymbol()));
-        mtoUnitName.setText(mUnits[postion].getUnit(1).getName());
-        mtoUnitSymbol.setText(Html.fromHtml(mUnits[postion].getUnit(1).getSymbol()));
+        curFromUnit= mUnits[position].getUnit(0).getName();
+        curToUnit= mUnits[position].getUnit(1).getName();
+        mfromUnitName.setText(mUnits[position].getUnit(0).getName());
+        mfromUnitSymbol.setText(Html.fromHtml(mUnits[position].getUnit(0).getSymbol()));
+        mtoUnitName.setText(mUnits[position].getUnit(1).getName());
+        mtoUnitSymbol.setText(Html.fromHtml(mUnits[position].getUnit(1).getSymbol()));
         // The initial conversion uses fromValue 1.0, so the to-field shows one from-unit expressed
         // in the to-unit.
-        toValue= Utils.Convert(mUnits[postion],curFromUnit,curToUnit,fromValue);
+        toValue= Utils.Convert(mUnits[position],curFromUnit,curToUnit,fromValue);
         mtoUnitValue.setText(parseDouble(toValue));
         mfromUnitValue.setText(parseDouble(fromValue));
         getSelectionDailog();
@@ -182,12 +182,12 @@ public class ConverterActivity extends AppCompatActivity {
                 temp=mfromUnitSymbol.getText().toString();
                 mfromUnitSymbol.setText(mtoUnitSymbol.getText());
                 mtoUnitSymbol.setText(temp);
-                toValue= Utils.Convert(mUnits[postion],curFromUnit,curToUnit,fromValue);
+                toValue= Utils.Convert(mUnits[position],curFromUnit,curToUnit,fromValue);
                 mtoUnitValue.setText(parseDouble(toValue));
 
                 // The list is rebuilt around the new from-unit so each row shows fromValue
                 // converted from it.
-                mUnitsAdapter=new UnitsAdapter(mUnits[postion],ConverterActivity.this,curFromUnit,fromValue);
+                mUnitsAdapter=new UnitsAdapter(mUnits[position],ConverterActivity.this,curFromUnit,fromValue);
                 mRecyclerView.setLayoutManager(new LinearLayoutManager(ConverterActivity.this));
                 mRecyclerView.setAdapter(mUnitsAdapter);
             }
@@ -213,22 +213,22 @@ public class ConverterActivity extends AppCompatActivity {
     }
 
     private void onDailogExitListener() {
-        bo.setListener(new BooVariable.ChangeListener() {
+        unitPicked.setListener(new BooVariable.ChangeListener() {
             @Override
             public void onChange() {
                 if(onDailog=='f'){
                     // Utils.searchReturnPos holds the index picked in the dialog; only a from
                     // change rebuilds the list, since rows depend only on the from-unit.
-                    curFromUnit=mUnits[postion].getUnit(Utils.searchReturnPos).getName();
-                    toValue= Utils.Convert(mUnits[postion],curFromUnit,curToUnit,fromValue);
+                    curFromUnit=mUnits[position].getUnit(Utils.searchReturnPos).getName();
+                    toValue= Utils.Convert(mUnits[position],curFromUnit,curToUnit,fromValue);
                     mtoUnitValue.setText(parseDouble(toValue));
-                    mUnitsAdapter=new UnitsAdapter(mUnits[postion],ConverterActivity.this,curFromUnit,fromValue);
+                    mUnitsAdapter=new UnitsAdapter(mUnits[position],ConverterActivity.this,curFromUnit,fromValue);
                     mRecyclerView.setLayoutManager(new LinearLayoutManager(ConverterActivity.this));
                     mRecyclerView.setAdapter(mUnitsAdapter);
                 }
                 else if(onDailog=='t'){
-                    curToUnit=mUnits[postion].getUnit(Utils.searchReturnPos).getName();
-                    toValue= Utils.Convert(mUnits[postion],curFromUnit,curToUnit,fromValue);
+                    curToUnit=mUnits[position].getUnit(Utils.searchReturnPos).getName();
+                    toValue= Utils.Convert(mUnits[position],curFromUnit,curToUnit,fromValue);
                     mtoUnitValue.setText(parseDouble(toValue));
                 }
             }
@@ -255,7 +255,7 @@ public class ConverterActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 UnitSearchDailog Dailog=new UnitSearchDailog();
-                Dailog.setValues(ConverterActivity.this,mUnits[postion],mfromUnitName,mfromUnitSymbol);
+                Dailog.setValues(ConverterActivity.this,mUnits[position],mfromUnitName,mfromUnitSymbol);
                 FragmentManager fm = getFragmentManager();
                 // Must be set before show so the change callback sees the correct side.
                 onDailog='f';
@@ -266,7 +266,7 @@ public class ConverterActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 UnitSearchDailog Dailog=new UnitSearchDailog();
-                Dailog.setValues(ConverterActivity.this,mUnits[postion],mtoUnitName,mtoUnitSymbol);
+                Dailog.setValues(ConverterActivity.this,mUnits[position],mtoUnitName,mtoUnitSymbol);
                 FragmentManager fm = getFragmentManager();
                 onDailog='t';
                 Dailog.show(fm, "");
@@ -308,9 +308,9 @@ public class ConverterActivity extends AppCompatActivity {
                     String input=data.getStringExtra("input");
                     fixDoubleException(input);
                     mfromUnitValue.setText(parseDouble(fromValue));
-                    toValue= Utils.Convert(mUnits[postion],curFromUnit,curToUnit,fromValue);
+                    toValue= Utils.Convert(mUnits[position],curFromUnit,curToUnit,fromValue);
                     mtoUnitValue.setText(parseDouble(toValue));
-                    mUnitsAdapter=new UnitsAdapter(mUnits[postion],ConverterActivity.this,curFromUnit,fromValue);
+                    mUnitsAdapter=new UnitsAdapter(mUnits[position],ConverterActivity.this,curFromUnit,fromValue);
                     mRecyclerView.setLayoutManager(new LinearLayoutManager(ConverterActivity.this));
                     mRecyclerView.setAdapter(mUnitsAdapter);
                 }

@@ -221,7 +221,7 @@ public class UnitSearchDailog extends DialogFragment
                 Utils.searchReturnPos = listPos.get(position);
                 returnName.setText(mUnits.getUnit(listPos.get(position)).getName());
                 returnSymbol.setText(Html.fromHtml(mUnits.getUnit(listPos.get(position)).getSymbol()));
-                ConverterActivity.bo.setBoo(false);
+                ConverterActivity.unitPicked.setBoo(false);
                 setShowsDialog(false);
                 dismiss();
             }
