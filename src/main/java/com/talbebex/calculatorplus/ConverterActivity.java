@@ -66,10 +66,10 @@ public class ConverterActivity extends AppCompatActivity {
     private UnitsAdapter mUnitsAdapter;
     private FloatingActionButton fab;
     /**
-     * Set to 'f' or 't' just before the dialog opens; onDailogExitListener reads it to know which
+     * Set to 'f' or 't' just before the dialog opens; onDialogExitListener reads it to know which
      * side changed.
      */
-    private char onDailog;
+    private char dialogSide;
     String temp;
     private String color;
     public Toolbar mToolbar;
@@ -130,8 +130,8 @@ public class ConverterActivity extends AppCompatActivity {
         toValue= Utils.Convert(mUnits[position],curFromUnit,curToUnit,fromValue);
         mtoUnitValue.setText(parseDouble(toValue));
         mfromUnitValue.setText(parseDouble(fromValue));
-        getSelectionDailog();
-        onDailogExitListener();
+        getSelectionDialog();
+        onDialogExitListener();
         onLongClick(mfromUnitValue);
         onLongClick(mtoUnitValue);
         setFabBehaviour();
@@ -212,11 +212,11 @@ public class ConverterActivity extends AppCompatActivity {
         });
     }
 
-    private void onDailogExitListener() {
+    private void onDialogExitListener() {
         unitPicked.setListener(new BooVariable.ChangeListener() {
             @Override
             public void onChange() {
-                if(onDailog=='f'){
+                if(dialogSide=='f'){
                     // Utils.searchReturnPos holds the index picked in the dialog; only a from
                     // change rebuilds the list, since rows depend only on the from-unit.
                     curFromUnit=mUnits[position].getUnit(Utils.searchReturnPos).getName();
@@ -226,7 +226,7 @@ public class ConverterActivity extends AppCompatActivity {
                     mRecyclerView.setLayoutManager(new LinearLayoutManager(ConverterActivity.this));
                     mRecyclerView.setAdapter(mUnitsAdapter);
                 }
-                else if(onDailog=='t'){
+                else if(dialogSide=='t'){
                     curToUnit=mUnits[position].getUnit(Utils.searchReturnPos).getName();
                     toValue= Utils.Convert(mUnits[position],curFromUnit,curToUnit,fromValue);
                     mtoUnitValue.setText(parseDouble(toValue));
@@ -250,26 +250,26 @@ public class ConverterActivity extends AppCompatActivity {
             }
         });
     }
-    public void getSelectionDailog(){
+    public void getSelectionDialog(){
         fromUnitSelect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                UnitSearchDailog Dailog=new UnitSearchDailog();
-                Dailog.setValues(ConverterActivity.this,mUnits[position],mfromUnitName,mfromUnitSymbol);
+                UnitSearchDailog dialog=new UnitSearchDailog();
+                dialog.setValues(ConverterActivity.this,mUnits[position],mfromUnitName,mfromUnitSymbol);
                 FragmentManager fm = getFragmentManager();
                 // Must be set before show so the change callback sees the correct side.
-                onDailog='f';
-                Dailog.show(fm, "");
+                dialogSide='f';
+                dialog.show(fm, "");
             }
         });
         toUnitSelect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                UnitSearchDailog Dailog=new UnitSearchDailog();
-                Dailog.setValues(ConverterActivity.this,mUnits[position],mtoUnitName,mtoUnitSymbol);
+                UnitSearchDailog dialog=new UnitSearchDailog();
+                dialog.setValues(ConverterActivity.this,mUnits[position],mtoUnitName,mtoUnitSymbol);
                 FragmentManager fm = getFragmentManager();
-                onDailog='t';
-                Dailog.show(fm, "");
+                dialogSide='t';
+                dialog.show(fm, "");
             }
         });
     }
