@@ -1,6 +1,5 @@
 package com.talbebex.calculatorplus;
 
-import android.app.FragmentManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -256,10 +255,9 @@ public class ConverterActivity extends AppCompatActivity {
             public void onClick(View v) {
                 UnitSearchDailog dialog=new UnitSearchDailog();
                 dialog.setValues(ConverterActivity.this,mUnits[position],mfromUnitName,mfromUnitSymbol);
-                FragmentManager fm = getFragmentManager();
                 // Must be set before show so the change callback sees the correct side.
                 dialogSide='f';
-                dialog.show(fm, "");
+                dialog.show(getFragmentManager(), "");
             }
         });
         toUnitSelect.setOnClickListener(new View.OnClickListener() {
@@ -267,9 +265,8 @@ public class ConverterActivity extends AppCompatActivity {
             public void onClick(View v) {
                 UnitSearchDailog dialog=new UnitSearchDailog();
                 dialog.setValues(ConverterActivity.this,mUnits[position],mtoUnitName,mtoUnitSymbol);
-                FragmentManager fm = getFragmentManager();
                 dialogSide='t';
-                dialog.show(fm, "");
+                dialog.show(getFragmentManager(), "");
             }
         });
     }
@@ -279,8 +276,7 @@ public class ConverterActivity extends AppCompatActivity {
         // onActivityResult.
         Utils.isFromConverter=true;
         Calculatorall.inputUnitSyb= mfromUnitSymbol.getText().toString();
-        Intent open = new Intent(this, Calculatorall.class);
-        startActivityForResult(open, INPUT_REQUEST_CODE);
+        startActivityForResult(new Intent(this, Calculatorall.class), INPUT_REQUEST_CODE);
     }
 
     private void onLongClick(final TextView textview) {
@@ -305,8 +301,7 @@ public class ConverterActivity extends AppCompatActivity {
                 if (resultCode == RESULT_OK) {
                     // Only RESULT_OK is handled; a cancelled calculator leaves every value as it
                     // was.
-                    String input=data.getStringExtra("input");
-                    fixDoubleException(input);
+                    fixDoubleException(data.getStringExtra("input"));
                     mfromUnitValue.setText(parseDouble(fromValue));
                     toValue= Utils.Convert(mUnits[position],curFromUnit,curToUnit,fromValue);
                     mtoUnitValue.setText(parseDouble(toValue));
@@ -339,8 +334,7 @@ public class ConverterActivity extends AppCompatActivity {
     private String parseDouble(double value){
         // Formats to at most MAX_DIGITS digits, rounding away ROUNDING_DIGITS to hide binary noise
         // such as 0.30000000000000004.
-        String data=Util.doubleToString(value, MAX_DIGITS, ROUNDING_DIGITS);
-        return data;
+        return Util.doubleToString(value, MAX_DIGITS, ROUNDING_DIGITS);
     }
 
     // Applies the given color to the status bar.
