@@ -84,10 +84,10 @@ public class UnitSearchDailog extends DialogFragment
         LayoutInflater  inflater = getActivity().getLayoutInflater();
         View mview = inflater.inflate(R.layout.dailog_unit_search,null);
 
-        listView = (ListView) mview.findViewById(R.id.listView);
+        listView = mview.findViewById(R.id.listView);
 
-        final Toolbar toolbar = (Toolbar) mview.findViewById(R.id.unit_search_toolbar);
-        emptyTextView = (TextView) mview.findViewById(R.id.emptySearchText);
+        final Toolbar toolbar = mview.findViewById(R.id.unit_search_toolbar);
+        emptyTextView = mview.findViewById(R.id.emptySearchText);
 
         setHasOptionsMenu(true);
         toolbar.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener()
@@ -100,7 +100,7 @@ public class UnitSearchDailog extends DialogFragment
         });
 
         toolbar.inflateMenu(R.menu.menu_unit_search);
-        ImageView backBtn = (ImageView) mview.findViewById(R.id.search_back);
+        ImageView backBtn = mview.findViewById(R.id.search_back);
         backOnClick(backBtn);
 
         SearchManager mSearchmanager = (SearchManager) ((Activity) mContext).getSystemService(Context.SEARCH_SERVICE);
@@ -108,7 +108,7 @@ public class UnitSearchDailog extends DialogFragment
         // Fills the list before any query, so the dialog opens showing every unit.
         setDefaultSeachList();
         setSearchView(mSearchView,mSearchmanager);
-        LinearLayout linearLayout1 = (LinearLayout) mSearchView.findViewById(R.id.search_edit_frame);
+        LinearLayout linearLayout1 = mSearchView.findViewById(R.id.search_edit_frame);
         LinearLayout.LayoutParams layoutParams = ( LinearLayout.LayoutParams )linearLayout1.getLayoutParams();
         // Value is in pixels, not dp.
         layoutParams.leftMargin = 100;
@@ -264,11 +264,11 @@ public class UnitSearchDailog extends DialogFragment
             // Recycling is skipped and every row is inflated fresh, so odd-row shading never leaks
             // into an even row.
             convertView = ((Activity)mContext).getLayoutInflater().inflate(R.layout.list_unit_search,null);
-            RelativeLayout layout = (RelativeLayout) convertView.findViewById(R.id.listUnitLayout);
+            RelativeLayout layout = convertView.findViewById(R.id.listUnitLayout);
             
-            TextView unitName = (TextView) convertView.findViewById(R.id.searchUnitName);
+            TextView unitName = convertView.findViewById(R.id.searchUnitName);
             unitName.setText(listName.get(position));
-            TextView unitSymbol = (TextView) convertView.findViewById(R.id.searchUnitSymbol);
+            TextView unitSymbol = convertView.findViewById(R.id.searchUnitSymbol);
             unitSymbol.setText(Html.fromHtml(listSymbol.get(position)));
 
             // Odd rows get a light stripe; even rows keep the layout's own background.

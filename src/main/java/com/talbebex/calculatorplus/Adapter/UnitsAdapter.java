@@ -84,10 +84,10 @@ public class UnitsAdapter extends RecyclerView.Adapter<UnitsAdapter.UnitsHolder>
 
         public UnitsHolder(View itemView) {
             super(itemView);
-            mUnitName = (TextView)itemView.findViewById(R.id.listUnitName);
-            mUnitSymbol = (TextView)itemView.findViewById(R.id.listUnitSymbol);
-            mUnitValue = (TextView)itemView.findViewById(R.id.listUnitValue);
-            mUnitLayout = (RelativeLayout) itemView.findViewById(R.id.listUnitLayout);
+            mUnitName = itemView.findViewById(R.id.listUnitName);
+            mUnitSymbol = itemView.findViewById(R.id.listUnitSymbol);
+            mUnitValue = itemView.findViewById(R.id.listUnitValue);
+            mUnitLayout = itemView.findViewById(R.id.listUnitLayout);
 
             // Long-pressing a row copies its shown value text to the clipboard.
             itemView.setOnLongClickListener(new View.OnLongClickListener() {

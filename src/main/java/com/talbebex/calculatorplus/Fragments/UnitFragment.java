@@ -51,12 +51,12 @@ public class UnitFragment extends Fragment {
 
         final View view = inflater.inflate(R.layout.fragment_unit, parent, false);
 
-        mScrollView = (NestedScrollView)view.findViewById(R.id.unit_scroll);
-        mScienceRecycler = (RecyclerView) view.findViewById(R.id.ScienceRecyclerView);
-        mComputingRecycler = (RecyclerView) view.findViewById(R.id.ComputingRecyclerView);
-        mElectricityRecycler = (RecyclerView) view.findViewById(R.id.ElectricityRecyclerView);
-        mMiscRecycler = (RecyclerView) view.findViewById(R.id.MiscRecyclerView);
-        mBasicRecycler = (RecyclerView) view.findViewById(R.id.BasicGridView);
+        mScrollView = view.findViewById(R.id.unit_scroll);
+        mScienceRecycler = view.findViewById(R.id.ScienceRecyclerView);
+        mComputingRecycler = view.findViewById(R.id.ComputingRecyclerView);
+        mElectricityRecycler = view.findViewById(R.id.ElectricityRecyclerView);
+        mMiscRecycler = view.findViewById(R.id.MiscRecyclerView);
+        mBasicRecycler = view.findViewById(R.id.BasicGridView);
         // The indicator and app bar belong to the hosting activity, not this layout, so
         // getActivity() must be non-null here.
         dotsIndicator = getActivity().findViewById(R.id.dots_indicator);
