@@ -52,7 +52,7 @@ public class UnitSearchDailog extends DialogFragment
     private Context mContext;
     private TextView emptyTextView,returnName,returnSymbol;
     private ListView listView;
-    private SearchListcAdapter Adapter;
+    private SearchListcAdapter searchAdapter;
     private Units mUnits;
 
     /**
@@ -106,10 +106,10 @@ public class UnitSearchDailog extends DialogFragment
         SearchManager mSearchmanager = (SearchManager) ((Activity) mContext).getSystemService(Context.SEARCH_SERVICE);
         SearchView mSearchView = (SearchView) MenuItemCompat.getActionView(toolbar.getMenu().findItem(R.id.action_menu_search));
         // Fills the list before any query, so the dialog opens showing every unit.
-        setDefaultSeachList();
+        setDefaultSearchList();
         setSearchView(mSearchView,mSearchmanager);
-        LinearLayout linearLayout1 = mSearchView.findViewById(R.id.search_edit_frame);
-        LinearLayout.LayoutParams layoutParams = ( LinearLayout.LayoutParams )linearLayout1.getLayoutParams();
+        LinearLayout searchEditFrame = mSearchView.findViewById(R.id.search_edit_frame);
+        LinearLayout.LayoutParams layoutParams = ( LinearLayout.LayoutParams )searchEditFrame.getLayoutParams();
         // Value is in pixels, not dp.
         layoutParams.leftMargin = 100;
 
@@ -148,10 +148,10 @@ public class UnitSearchDailog extends DialogFragment
                     {
                         // A leading space on both sides makes the match hit only at the start of a
                         // word: "me" matches "cubic meter" but not "kilometer".
-                        String range = mUnits.getUnit(i).getSymbol().toLowerCase();
-                        range = " " + range;
+                        String symbol = mUnits.getUnit(i).getSymbol().toLowerCase();
+                        symbol = " " + symbol;
                         if ((" " + mUnits.getUnit(i).getName().toLowerCase()).contains(" " + newText.toLowerCase())
-                                || range.contains(" " + newText.toLowerCase()))
+                                || symbol.contains(" " + newText.toLowerCase()))
                         {
                             listName.add(mUnits.getUnit(i).getName());
                             listSymbol.add(mUnits.getUnit(i).getSymbol());
@@ -160,8 +160,8 @@ public class UnitSearchDailog extends DialogFragment
                     }
                     // A new adapter with a fixed count is built on every change, because
                     // SearchListcAdapter stores its length rather than reading the lists.
-                    Adapter = new SearchListcAdapter(listName.size());
-                    listView.setAdapter(Adapter);
+                    searchAdapter = new SearchListcAdapter(listName.size());
+                    listView.setAdapter(searchAdapter);
                     // The list height is recomputed for the new row count so the dialog shrinks or
                     // grows with the results.
                     setListViewHeightBasedOnItems(listView);
@@ -174,7 +174,7 @@ public class UnitSearchDailog extends DialogFragment
                         emptyTextView.setVisibility(View.GONE);
                 }
                 else {
-                    setDefaultSeachList();
+                    setDefaultSearchList();
                     emptyTextView.setVisibility(View.GONE);
                 }
                 return true;
@@ -186,15 +186,15 @@ public class UnitSearchDailog extends DialogFragment
      * Appends every unit with no clear, so it relies on the lists being empty; onQueryTextChange
      * clears them before falling back here.
      */
-    private void setDefaultSeachList(){
+    private void setDefaultSearchList(){
         for(int i=0 ; i<mUnits.getUnitList().length ; i++)
         {
             listName.add(mUnits.getUnit(i).getName());
             listSymbol.add(mUnits.getUnit(i).getSymbol());
             listPos.add(i);
         }
-        Adapter = new SearchListcAdapter(listName.size());
-        listView.setAdapter(Adapter);
+        searchAdapter = new SearchListcAdapter(listName.size());
+        listView.setAdapter(searchAdapter);
         setListViewHeightBasedOnItems(listView);
     }
 
@@ -234,16 +234,16 @@ public class UnitSearchDailog extends DialogFragment
          * Count fixed at construction; if the lists change without a new adapter, getView can
          * index past their end.
          */
-        int lenght;
+        int length;
 
         SearchListcAdapter(int length){
-            this.lenght = length;
+            this.length = length;
         }
 
         @Override
         public int getCount()
         {
-            return lenght;
+            return length;
         }
 
         @Override
