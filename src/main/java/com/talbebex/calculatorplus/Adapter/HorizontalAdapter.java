@@ -36,12 +36,12 @@ public class HorizontalAdapter extends RecyclerView.Adapter<HorizontalAdapter.Ho
     /**
      * The constructor stores this position but nothing in this class reads it.
      */
-    private int i;
+    private int position;
 
     public HorizontalAdapter(Context context, String curType, int position) {
         mContext = context;
         type = curType;
-        i = position;
+        this.position = position;
         mUnits = Utils.getSection(curType);
 
 

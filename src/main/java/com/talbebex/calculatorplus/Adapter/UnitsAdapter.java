@@ -39,7 +39,7 @@ public class UnitsAdapter extends RecyclerView.Adapter<UnitsAdapter.UnitsHolder>
      * When null, values are shown for 1 of unit 0; otherwise fromValue in this unit is converted
      * to every row.
      */
-    private String curfromUnit=null;
+    private String curFromUnit=null;
     private double fromValue;
 
     public UnitsAdapter(Units units,Context context){
@@ -47,10 +47,10 @@ public class UnitsAdapter extends RecyclerView.Adapter<UnitsAdapter.UnitsHolder>
         this.mUnits = units;
     }
 
-    public UnitsAdapter(Units units,Context context, String CurFromUnit,double value){
+    public UnitsAdapter(Units units,Context context, String curFromUnit,double value){
         this.mContext = context;
         this.mUnits = units;
-        this.curfromUnit = CurFromUnit;
+        this.curFromUnit = curFromUnit;
         this.fromValue = value;
     }
 
@@ -126,7 +126,7 @@ public class UnitsAdapter extends RecyclerView.Adapter<UnitsAdapter.UnitsHolder>
         private void setData(int position) {
             mUnitName.setText(mUnits.getUnit(position).getName());
             mUnitSymbol.setText(Html.fromHtml(mUnits.getUnit(position).getSymbol()));
-            double value = curfromUnit == null ? Utils.Convert(mUnits, mUnits.getUnit(0).getName(), mUnits.getUnit(position).getName(), 1) : Utils.Convert(mUnits, curfromUnit, mUnits.getUnit(position).getName(), fromValue);
+            double value = curFromUnit == null ? Utils.Convert(mUnits, mUnits.getUnit(0).getName(), mUnits.getUnit(position).getName(), 1) : Utils.Convert(mUnits, curFromUnit, mUnits.getUnit(position).getName(), fromValue);
             mUnitValue.setText(parseDouble(value));
         }
     }

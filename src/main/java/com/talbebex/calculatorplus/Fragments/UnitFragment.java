@@ -95,13 +95,13 @@ public class UnitFragment extends Fragment {
      * Each call builds a new adapter; horzAdapter ends up holding only the last one, the misc
      * list's.
      */
-    private void setRecyclerView(RecyclerView mRecycler, String name, int type) {
+    private void setRecyclerView(RecyclerView recycler, String type, int position) {
 
-        horzAdapter = new HorizontalAdapter(getContext(), name, type);
+        horzAdapter = new HorizontalAdapter(getContext(), type, position);
 
         // The final false keeps items in left-to-right order rather than reversed.
-        mRecycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        mRecycler.setAdapter(horzAdapter);
+        recycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+        recycler.setAdapter(horzAdapter);
 
     }
 

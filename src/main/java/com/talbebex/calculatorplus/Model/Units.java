@@ -7,12 +7,12 @@ package com.talbebex.calculatorplus.Model;
 public class Units {
 
     private int name;
-    private int Image;
+    private int image;
     private Unit[] mUnitList;
 
     public Units(int name, int image, Unit[] unitList) {
         this.name = name;
-        Image = image;
+        this.image = image;
        this.mUnitList=unitList;
     }
 
@@ -46,10 +46,10 @@ public class Units {
     }
 
     public int getImage() {
-        return Image;
+        return image;
     }
 
     public void setImage(int image) {
-        Image = image;
+        this.image = image;
     }
 }
