@@ -61,8 +61,8 @@ public class UnitFragment extends Fragment {
         // getActivity() must be non-null here.
         dotsIndicator = getActivity().findViewById(R.id.dots_indicator);
         mToolbar = getActivity().findViewById(R.id.appbar);
-        // Type numbers 0 to 4 pick the category passed to HorizontalAdapter; each list must keep
-        // the number matching its title string.
+        // The type string picks each list's category; HorizontalAdapter keeps the numbers 0 to 4
+        // but never reads them.
         setRecyclerView(mBasicRecycler, getString(R.string.type_basic), 0);
 
         setRecyclerView(mScienceRecycler, getString(R.string.type_science), 1);

@@ -308,7 +308,7 @@ public class UnitFactory {
             // Kilogram-force per square meter equals 9.80665 Pa. Scaling it by 0.999972 gives the
             // pressure of 1 mm of water.
             Unit<Pressure> f= (Unit<Pressure>) NonSI.KILOGRAM_FORCE.divide(SI.METER.pow(2));
-            return f.times(0.999972); // 9.80665 N/m2
+            return f.times(0.999972);
         }
         if(type == "millimeter of mercury")
             return NonSI.MILLIMETER_OF_MERCURY;
