@@ -14,49 +14,49 @@ public class Converter {
     private static double constant = 1.0;
 
     /**
-     * The same steps repeat in every UnitFactory-based method below. from and injectedUnit must
-     * name units of the same kind, and the result is input expressed in injectedUnit.
+     * The same steps repeat in every UnitFactory-based method below. from and to must
+     * name units of the same kind, and the result is input expressed in the to unit.
      */
-    public static double Length(String from, String injectedUnit, double input) {
+    public static double Length(String from, String to, double input) {
         double output;
         Unit fromUnit = UnitFactory.getLength(from);
         // getConverterTo throws a ConversionException when the two units are not compatible, so
         // names of different kinds fail here instead of yielding a number.
-        UnitConverter lengthConverter =  fromUnit.getConverterTo(UnitFactory.getLength(injectedUnit));
+        UnitConverter lengthConverter =  fromUnit.getConverterTo(UnitFactory.getLength(to));
         Measure userLengthMeasure = Measure.valueOf(input, fromUnit);
         // The measure is read back in its own unit, so the value passed to the converter equals
         // input. The converter alone performs the change of unit.
         output = lengthConverter.convert(userLengthMeasure.doubleValue(fromUnit));
         return output;
     }
-    public static double Area(String from, String injectedUnit, double input){
+    public static double Area(String from, String to, double input){
         double output;
         Unit fromUnit = UnitFactory.getArea(from);
-        UnitConverter areaConverter = fromUnit.getConverterTo(UnitFactory.getArea(injectedUnit));
+        UnitConverter areaConverter = fromUnit.getConverterTo(UnitFactory.getArea(to));
         Measure userAreaMeasure = Measure.valueOf(input, fromUnit);
         output = areaConverter.convert(userAreaMeasure.doubleValue(fromUnit));
         return output;
     }
-    public static double Weight(String from, String injectedUnit, double input) {
+    public static double Weight(String from, String to, double input) {
         double output;
         Unit fromUnit = UnitFactory.getWeight(from);
-        UnitConverter weightConverter =  fromUnit.getConverterTo(UnitFactory.getWeight(injectedUnit));
+        UnitConverter weightConverter =  fromUnit.getConverterTo(UnitFactory.getWeight(to));
         Measure userWeightMeasure = Measure.valueOf(input, fromUnit);
         output = weightConverter.convert(userWeightMeasure.doubleValue(fromUnit));
         return output;
     }
-    public static double Volume(String from, String injectedUnit, double input) {
+    public static double Volume(String from, String to, double input) {
         double output;
         Unit fromUnit = UnitFactory.getVolume(from);
-        UnitConverter volumeConverter =  fromUnit.getConverterTo(UnitFactory.getVolume(injectedUnit));
+        UnitConverter volumeConverter =  fromUnit.getConverterTo(UnitFactory.getVolume(to));
         Measure userVolumeMeasure = Measure.valueOf(input, fromUnit);
         output = volumeConverter.convert(userVolumeMeasure.doubleValue(fromUnit));
         return output;
     }
-    public static double Speed(String from, String injectedUnit, double input) {
+    public static double Speed(String from, String to, double input) {
         double output;
         Unit fromUnit = UnitFactory.getSpeed(from);
-        UnitConverter speedConverter =  fromUnit.getConverterTo(UnitFactory.getSpeed(injectedUnit));
+        UnitConverter speedConverter =  fromUnit.getConverterTo(UnitFactory.getSpeed(to));
         Measure userSpeedMeasure = Measure.valueOf(input, fromUnit);
         output = speedConverter.convert(userSpeedMeasure.doubleValue(fromUnit));
         return output;
@@ -65,98 +65,98 @@ public class Converter {
      * The whole converter is applied, not just a scale factor. Units that differ by an offset as
      * well as a scale still convert through the same pattern.
      */
-    public static double Temperature(String from, String injectedUnit, double input) {
+    public static double Temperature(String from, String to, double input) {
         double output;
         Unit fromUnit = UnitFactory.getTemperature(from);
-        UnitConverter temperatureConverter =  fromUnit.getConverterTo(UnitFactory.getTemperature(injectedUnit));
+        UnitConverter temperatureConverter =  fromUnit.getConverterTo(UnitFactory.getTemperature(to));
         Measure userTemperatureMeasure = Measure.valueOf(input, fromUnit);
         output = temperatureConverter.convert(userTemperatureMeasure.doubleValue(fromUnit));
         return output;
     }
-    public static double Time(String from, String injectedUnit, double input) {
+    public static double Time(String from, String to, double input) {
         double output;
         Unit fromUnit = UnitFactory.getTime(from);
-        UnitConverter timeConverter =  fromUnit.getConverterTo(UnitFactory.getTime(injectedUnit));
+        UnitConverter timeConverter =  fromUnit.getConverterTo(UnitFactory.getTime(to));
         Measure userTimeMeasure = Measure.valueOf(input, fromUnit);
         output = timeConverter.convert(userTimeMeasure.doubleValue(fromUnit));
         return output;
     }
-    public static double Angle(String from, String injectedUnit, double input) {
+    public static double Angle(String from, String to, double input) {
         double output;
         Unit fromUnit = UnitFactory.getAngle(from);
-        UnitConverter angleConverter =  fromUnit.getConverterTo(UnitFactory.getAngle(injectedUnit));
+        UnitConverter angleConverter =  fromUnit.getConverterTo(UnitFactory.getAngle(to));
         Measure userAngleMeasure = Measure.valueOf(input, fromUnit);
         output = angleConverter.convert(userAngleMeasure.doubleValue(fromUnit));
         return output;
     }
-    public static double Pressure(String from, String injectedUnit, double input) {
+    public static double Pressure(String from, String to, double input) {
         double output;
         Unit fromUnit = UnitFactory.getPressure(from);
-        UnitConverter pressureConverter =  fromUnit.getConverterTo(UnitFactory.getPressure(injectedUnit));
+        UnitConverter pressureConverter =  fromUnit.getConverterTo(UnitFactory.getPressure(to));
         Measure userPressureMeasure = Measure.valueOf(input, fromUnit);
         output = pressureConverter.convert(userPressureMeasure.doubleValue(fromUnit));
         return output;
     }
-    public static double Force(String from, String injectedUnit, double input) {
+    public static double Force(String from, String to, double input) {
         double output;
         Unit fromUnit = UnitFactory.getForce(from);
-        UnitConverter forceConverter =  fromUnit.getConverterTo(UnitFactory.getForce(injectedUnit));
+        UnitConverter forceConverter =  fromUnit.getConverterTo(UnitFactory.getForce(to));
         Measure userForceMeasure = Measure.valueOf(input, fromUnit);
         output = forceConverter.convert(userForceMeasure.doubleValue(fromUnit));
         return output;
     }
-    public static double Energy(String from, String injectedUnit, double input) {
+    public static double Energy(String from, String to, double input) {
         double output;
         Unit fromUnit = UnitFactory.getEnergy(from);
-        UnitConverter energyConverter =  fromUnit.getConverterTo(UnitFactory.getEnergy(injectedUnit));
+        UnitConverter energyConverter =  fromUnit.getConverterTo(UnitFactory.getEnergy(to));
         Measure userEnergyMeasure = Measure.valueOf(input, fromUnit);
         output = energyConverter.convert(userEnergyMeasure.doubleValue(fromUnit));
         return output;
     }
-    public static double Power(String from, String injectedUnit, double input) {
+    public static double Power(String from, String to, double input) {
         double output;
         Unit fromUnit = UnitFactory.getPower(from);
-        UnitConverter powerConverter =  fromUnit.getConverterTo(UnitFactory.getPower(injectedUnit));
+        UnitConverter powerConverter =  fromUnit.getConverterTo(UnitFactory.getPower(to));
         Measure userPowerMeasure = Measure.valueOf(input, fromUnit);
         output = powerConverter.convert(userPowerMeasure.doubleValue(fromUnit));
         return output;
     }
-    public static double Acceleration(String from, String injectedUnit, double input) {
+    public static double Acceleration(String from, String to, double input) {
         double output;
         Unit fromUnit = UnitFactory.getAcceleration(from);
-        UnitConverter AccelerationConverter =  fromUnit.getConverterTo(UnitFactory.getAcceleration(injectedUnit));
+        UnitConverter AccelerationConverter =  fromUnit.getConverterTo(UnitFactory.getAcceleration(to));
         Measure userAccelerationMeasure = Measure.valueOf(input, fromUnit);
         output = AccelerationConverter.convert(userAccelerationMeasure.doubleValue(fromUnit));
         return output;
     }
-    public static double Torque(String from, String injectedUnit, double input) {
+    public static double Torque(String from, String to, double input) {
         double output;
         Unit fromUnit = UnitFactory.getTorque(from);
-        UnitConverter torqueConverter =  fromUnit.getConverterTo(UnitFactory.getTorque(injectedUnit));
+        UnitConverter torqueConverter =  fromUnit.getConverterTo(UnitFactory.getTorque(to));
         Measure userTorqueMeasure = Measure.valueOf(input, fromUnit);
         output = torqueConverter.convert(userTorqueMeasure.doubleValue(fromUnit));
         return output;
     }
-    public static double Storage(String from, String injectedUnit, double input) {
+    public static double Storage(String from, String to, double input) {
         double output;
         Unit fromUnit = UnitFactory.getDataStorage(from);
-        UnitConverter storageConverter =  fromUnit.getConverterTo(UnitFactory.getDataStorage(injectedUnit));
+        UnitConverter storageConverter =  fromUnit.getConverterTo(UnitFactory.getDataStorage(to));
         Measure userStorageMeasure = Measure.valueOf(input, fromUnit);
         output = storageConverter.convert(userStorageMeasure.doubleValue(fromUnit));
         return output;
     }
-    public static double DataRate(String from, String injectedUnit, double input) {
+    public static double DataRate(String from, String to, double input) {
         double output;
         Unit fromUnit = UnitFactory.getDataRate(from);
-        UnitConverter dataRateConverter =  fromUnit.getConverterTo(UnitFactory.getDataRate(injectedUnit));
+        UnitConverter dataRateConverter =  fromUnit.getConverterTo(UnitFactory.getDataRate(to));
         Measure userDataRateMeasure = Measure.valueOf(input, fromUnit);
         output = dataRateConverter.convert(userDataRateMeasure.doubleValue(fromUnit));
         return output;
     }
-    public static double Prefix(String from, String injectedUnit, double input) {
+    public static double Prefix(String from, String to, double input) {
         double output;
         Unit fromUnit = UnitFactory.getPrefix(from);
-        UnitConverter prefixConverter =  fromUnit.getConverterTo(UnitFactory.getPrefix(injectedUnit));
+        UnitConverter prefixConverter =  fromUnit.getConverterTo(UnitFactory.getPrefix(to));
         Measure userPrefixMeasure = Measure.valueOf(input, fromUnit);
         output = prefixConverter.convert(userPrefixMeasure.doubleValue(fromUnit));
         return output;
@@ -166,105 +166,105 @@ public class Converter {
      * "pixel/inch" and "dot/inch" fall through to the same branch and are treated as the same
      * unit.
      */
-    public static double Image(String from, String injectedUnit, double input) {
-        // Switching on a null from throws NullPointerException. A from or injectedUnit not matched
+    public static double Image(String from, String to, double input) {
+        // Switching on a null from throws NullPointerException. A from or to not matched
         // below leaves constant unchanged, so the result uses the factor set by the previous Image
         // or Fuel call, or 1.0 if there was none.
         switch (from) {
             case "pixel/inch":
             case "dot/inch":
-                if ("dot/meter".equals(injectedUnit)) {
+                if ("dot/meter".equals(to)) {
                     // One inch is 0.0254 m, so 300 dot/inch becomes 300 * 39.37007874, about 11811
                     // dot/meter.
                     constant = 39.37007874;
-                } else if ("dot/millimeter".equals(injectedUnit)) {
+                } else if ("dot/millimeter".equals(to)) {
                     // This factor is 1 / 25.4, so 254 dot/inch becomes about 10 dot/millimeter.
                     constant = 0.0393700787;
-                } else if ("dot/inch".equals(injectedUnit)) {
+                } else if ("dot/inch".equals(to)) {
                     constant = 1.0;
-                } else if ("pixel/inch".equals(injectedUnit)) {
+                } else if ("pixel/inch".equals(to)) {
                     constant = 1.0;
                 }
                 break;
             case "dot/millimeter":
-                if ("dot/meter".equals(injectedUnit)) {
+                if ("dot/meter".equals(to)) {
                     constant = 1000.0;
-                } else if ("dot/millimeter".equals(injectedUnit)) {
+                } else if ("dot/millimeter".equals(to)) {
                     constant = 1.0;
-                } else if ("dot/inch".equals(injectedUnit)) {
+                } else if ("dot/inch".equals(to)) {
                     // 10 dot/millimeter becomes 10 * 25.4 = 254 dot/inch.
                     constant = 25.4;
-                } else if ("pixel/inch".equals(injectedUnit)) {
+                } else if ("pixel/inch".equals(to)) {
                     constant = 25.4;
                 }
                 break;
             case "dot/meter":
-                if ("dot/meter".equals(injectedUnit)) {
+                if ("dot/meter".equals(to)) {
                     constant = 1.0;
-                } else if ("dot/millimeter".equals(injectedUnit)) {
+                } else if ("dot/millimeter".equals(to)) {
                     // 1000 dot/meter becomes 1000 * 0.001 = 1 dot/millimeter.
                     constant = 0.001;
-                } else if ("dot/inch".equals(injectedUnit)) {
+                } else if ("dot/inch".equals(to)) {
                     constant = 0.0254;
-                } else if ("pixel/inch".equals(injectedUnit)) {
+                } else if ("pixel/inch".equals(to)) {
                     constant = 0.0254;
                 }
                 break;
         }
         return constant * input;
     }
-    public static double Charge(String from, String injectedUnit, double input) {
+    public static double Charge(String from, String to, double input) {
         double output;
         Unit fromUnit = UnitFactory.getCharge(from);
-        UnitConverter chargeConverter =  fromUnit.getConverterTo(UnitFactory.getCharge(injectedUnit));
+        UnitConverter chargeConverter =  fromUnit.getConverterTo(UnitFactory.getCharge(to));
         Measure userChargeMeasure = Measure.valueOf(input, fromUnit);
         output = chargeConverter.convert(userChargeMeasure.doubleValue(fromUnit));
         return output;
     }
-    public static double Current(String from, String injectedUnit, double input) {
+    public static double Current(String from, String to, double input) {
         double output;
         Unit fromUnit = UnitFactory.getCurrent(from);
-        UnitConverter currentConverter =  fromUnit.getConverterTo(UnitFactory.getCurrent(injectedUnit));
+        UnitConverter currentConverter =  fromUnit.getConverterTo(UnitFactory.getCurrent(to));
         Measure userCurrentMeasure = Measure.valueOf(input, fromUnit);
         output = currentConverter.convert(userCurrentMeasure.doubleValue(fromUnit));
         return output;
     }
-    public static double Resistance(String from, String injectedUnit, double input) {
+    public static double Resistance(String from, String to, double input) {
         double output;
         Unit fromUnit = UnitFactory.getResistance(from);
-        UnitConverter resistanceConverter =  fromUnit.getConverterTo(UnitFactory.getResistance(injectedUnit));
+        UnitConverter resistanceConverter =  fromUnit.getConverterTo(UnitFactory.getResistance(to));
         Measure userResistanceMeasure = Measure.valueOf(input, fromUnit);
         output = resistanceConverter.convert(userResistanceMeasure.doubleValue(fromUnit));
         return output;
     }
-    public static double Conductance(String from, String injectedUnit, double input) {
+    public static double Conductance(String from, String to, double input) {
         double output;
         Unit fromUnit = UnitFactory.getConductance(from);
-        UnitConverter conductanceConverter =  fromUnit.getConverterTo(UnitFactory.getConductance(injectedUnit));
+        UnitConverter conductanceConverter =  fromUnit.getConverterTo(UnitFactory.getConductance(to));
         Measure userConductanceMeasure = Measure.valueOf(input, fromUnit);
         output = conductanceConverter.convert(userConductanceMeasure.doubleValue(fromUnit));
         return output;
     }
-    public static double Inductance(String from, String injectedUnit, double input) {
+    public static double Inductance(String from, String to, double input) {
         double output;
         Unit fromUnit = UnitFactory.getInductance(from);
-        UnitConverter inductanceConverter =  fromUnit.getConverterTo(UnitFactory.getInductance(injectedUnit));
+        UnitConverter inductanceConverter =  fromUnit.getConverterTo(UnitFactory.getInductance(to));
         Measure userInductanceMeasure = Measure.valueOf(input, fromUnit);
         output = inductanceConverter.convert(userInductanceMeasure.doubleValue(fromUnit));
         return output;
     }
-    public static double Capacitance(String from, String injectedUnit, double input) {
+    public static double Capacitance(String from, String to, double input) {
         double output;
         Unit fromUnit = UnitFactory.getCapacitance(from);
-        UnitConverter capacitanceConverter =  fromUnit.getConverterTo(UnitFactory.getCapacitance(injectedUnit));
+        UnitConverter capacitanceConverter =  fromUnit.getConverterTo(UnitFactory.getCapacitance(to));
         Measure userCapacitanceMeasure = Measure.valueOf(input, fromUnit);
         output = capacitanceConverter.convert(userCapacitanceMeasure.doubleValue(fromUnit));
         return output;
     }
-    public static double ElectricPotential(String from, String injectedUnit, double input) {
+    public static double ElectricPotential(String from, String to, double input) {
         double output;
         Unit fromUnit = UnitFactory.getElectricPotential(from);
-        UnitConverter electricPotentialConverter =  fromUnit.getConverterTo(UnitFactory.getElectricPotential(injectedUnit));
+        UnitConverter electricPotentialConverter =  fromUnit.getConverterTo(UnitFactory.getElectricPotential(to));
         Measure userElectricPotentialMeasure = Measure.valueOf(input, fromUnit);
         output = electricPotentialConverter.convert(userElectricPotentialMeasure.doubleValue(fromUnit));
         return output;
@@ -275,104 +275,104 @@ public class Converter {
      * constant is static and shared with Image, a pair not listed here reuses whatever factor the
      * last Image or Fuel call left behind.
      */
-    public static double Fuel(String from, String injectedUnit, double input) {
+    public static double Fuel(String from, String to, double input) {
         // Names must match exactly, including spaces, case and where "(UK)" and "(US)" sit. A null
-        // from throws NullPointerException, and a null injectedUnit matches no branch.
+        // from throws NullPointerException, and a null to matches no branch.
         switch (from) {
             case "kilometer/liter":
-                if ("liters/100 kilometer".equals(injectedUnit)) {
+                if ("liters/100 kilometer".equals(to)) {
                     constant = 100.0;
-                } else if ("kilometer/liter".equals(injectedUnit)) {
+                } else if ("kilometer/liter".equals(to)) {
                     constant = 1.0;
-                } else if ("gallons(UK)/100 miles".equals(injectedUnit)) {
+                } else if ("gallons(UK)/100 miles".equals(to)) {
                     constant = 35.4006;
-                } else if ("gallons(US)/100 miles".equals(injectedUnit)) {
+                } else if ("gallons(US)/100 miles".equals(to)) {
                     constant = 42.5144;
-                } else if ("(UK)miles per gallon".equals(injectedUnit)) {
+                } else if ("(UK)miles per gallon".equals(to)) {
                     constant = 2.824809;
-                } else if ("(US)miles per gallon".equals(injectedUnit)) {
+                } else if ("(US)miles per gallon".equals(to)) {
                     constant = 2.352146;
                 }
                 break;
 
             case "liters/100 kilometer":
-                if ("liters/100 kilometer".equals(injectedUnit)) {
+                if ("liters/100 kilometer".equals(to)) {
                     constant = 1.0;
-                } else if ("kilometer/liter".equals(injectedUnit)) {
+                } else if ("kilometer/liter".equals(to)) {
                     constant = 100.0;
-                } else if ("gallons(UK)/100 miles".equals(injectedUnit)) {
+                } else if ("gallons(UK)/100 miles".equals(to)) {
                     constant = 0.354;
-                } else if ("gallons(US)/100 miles".equals(injectedUnit)) {
+                } else if ("gallons(US)/100 miles".equals(to)) {
                     constant = 0.425;
-                } else if ("(UK)miles per gallon".equals(injectedUnit)) {
+                } else if ("(UK)miles per gallon".equals(to)) {
                     constant = 282.480936;
-                } else if ("(US)miles per gallon".equals(injectedUnit)) {
+                } else if ("(US)miles per gallon".equals(to)) {
                     constant = 235.214583;
                 }
                 break;
 
             case "gallons(US)/100 miles":
-                if ("liters/100 kilometer".equals(injectedUnit)) {
+                if ("liters/100 kilometer".equals(to)) {
                     constant = 2.352144;
-                } else if ("kilometer/liter".equals(injectedUnit)) {
+                } else if ("kilometer/liter".equals(to)) {
                     constant = 42.5144;
-                } else if ("gallons(UK)/100 miles".equals(injectedUnit)) {
+                } else if ("gallons(UK)/100 miles".equals(to)) {
                     // This goes the other way from the UK-to-US factor, so 10 gallons(US)/100
                     // miles becomes 10 * 0.833, about 8.33 gallons(UK)/100 miles.
                     constant = 0.833;
-                } else if ("gallons(US)/100 miles".equals(injectedUnit)) {
+                } else if ("gallons(US)/100 miles".equals(to)) {
                     constant = 1.0;
-                } else if ("(UK)miles per gallon".equals(injectedUnit)) {
+                } else if ("(UK)miles per gallon".equals(to)) {
                     constant = 120.095075;
-                } else if ("(US)miles per gallon".equals(injectedUnit)) {
+                } else if ("(US)miles per gallon".equals(to)) {
                     constant = 100.0;
                 }
                 break;
 
             case "gallons(UK)/100 miles":
-                if ("liters/100 kilometer".equals(injectedUnit)) {
+                if ("liters/100 kilometer".equals(to)) {
                     constant = 2.824811;
-                } else if ("kilometer/liter".equals(injectedUnit)) {
+                } else if ("kilometer/liter".equals(to)) {
                     constant = 35.4006;
-                } else if ("gallons(UK)/100 miles".equals(injectedUnit)) {
+                } else if ("gallons(UK)/100 miles".equals(to)) {
                     constant = 1.0;
-                } else if ("gallons(US)/100 miles".equals(injectedUnit)) {
+                } else if ("gallons(US)/100 miles".equals(to)) {
                     // A UK gallon is larger than a US gallon, so 10 gallons(UK)/100 miles becomes
                     // 10 * 1.200951, about 12.01 gallons(US)/100 miles.
                     constant = 1.200951;
-                } else if ("(UK)miles per gallon".equals(injectedUnit)) {
+                } else if ("(UK)miles per gallon".equals(to)) {
                     constant = 100.0;
-                } else if ("(US)miles per gallon".equals(injectedUnit)) {
+                } else if ("(US)miles per gallon".equals(to)) {
                     constant = 83.267374;
                 }
                 break;
             case "(US)miles per gallon":
-                if ("liters/100 kilometer".equals(injectedUnit)) {
+                if ("liters/100 kilometer".equals(to)) {
                     constant = 235.214583;
-                } else if ("kilometer/liter".equals(injectedUnit)) {
+                } else if ("kilometer/liter".equals(to)) {
                     constant = 0.425;
-                } else if ("gallons(UK)/100 miles".equals(injectedUnit)) {
+                } else if ("gallons(UK)/100 miles".equals(to)) {
                     constant = 83.267374;
-                } else if ("gallons(US)/100 miles".equals(injectedUnit)) {
+                } else if ("gallons(US)/100 miles".equals(to)) {
                     constant = 100.0;
-                } else if ("(UK)miles per gallon".equals(injectedUnit)) {
+                } else if ("(UK)miles per gallon".equals(to)) {
                     constant = 1.20095;
-                } else if ("(US)miles per gallon".equals(injectedUnit)) {
+                } else if ("(US)miles per gallon".equals(to)) {
                     constant = 1.0;
                 }
                 break;
             case "(UK)miles per gallon":
-                if ("liters/100 kilometer".equals(injectedUnit)) {
+                if ("liters/100 kilometer".equals(to)) {
                     constant = 282.480936;
-                } else if ("kilometer/liter".equals(injectedUnit)) {
+                } else if ("kilometer/liter".equals(to)) {
                     constant = 0.354;
-                } else if ("gallons(UK)/100 miles".equals(injectedUnit)) {
+                } else if ("gallons(UK)/100 miles".equals(to)) {
                     constant = 100.0;
-                } else if ("gallons(US)/100 miles".equals(injectedUnit)) {
+                } else if ("gallons(US)/100 miles".equals(to)) {
                     constant = 120.095075;
-                } else if ("(UK)miles per gallon".equals(injectedUnit)) {
+                } else if ("(UK)miles per gallon".equals(to)) {
                     constant = 1.0;
-                } else if ("(US)miles per gallon".equals(injectedUnit)) {
+                } else if ("(US)miles per gallon".equals(to)) {
                     constant = 0.833;
                 }
                 break;
@@ -380,39 +380,39 @@ public class Converter {
         // Pairs that convert a unit to itself set constant to 1.0, so they return input unchanged.
         // Amount per distance ("/100") and distance per amount are reciprocal, so across them the
         // factor is divided: 5 liters/100 kilometer is 100 / 5 = 20 kilometer/liter.
-        if (from.contains("/100") != String.valueOf(injectedUnit).contains("/100"))
+        if (from.contains("/100") != String.valueOf(to).contains("/100"))
             return constant / input;
         return constant * input;
 
     }
-    public static double Cook(String from, String injectedUnit, double input) {
+    public static double Cook(String from, String to, double input) {
         double output;
         Unit fromUnit = UnitFactory.getCook(from);
-        UnitConverter cookConverter =  fromUnit.getConverterTo(UnitFactory.getCook(injectedUnit));
+        UnitConverter cookConverter =  fromUnit.getConverterTo(UnitFactory.getCook(to));
         Measure userCookMeasure = Measure.valueOf(input, fromUnit);
         output = cookConverter.convert(userCookMeasure.doubleValue(fromUnit));
         return output;
     }
-    public static double Frequency(String from, String injectedUnit, double input) {
+    public static double Frequency(String from, String to, double input) {
         double output;
         Unit fromUnit = UnitFactory.getFrequency(from);
-        UnitConverter frequencyConverter =  fromUnit.getConverterTo(UnitFactory.getFrequency(injectedUnit));
+        UnitConverter frequencyConverter =  fromUnit.getConverterTo(UnitFactory.getFrequency(to));
         Measure userFrequencyMeasure = Measure.valueOf(input, fromUnit);
         output = frequencyConverter.convert(userFrequencyMeasure.doubleValue(fromUnit));
         return output;
     }
-    public static double Illuminance(String from, String injectedUnit, double input) {
+    public static double Illuminance(String from, String to, double input) {
         double output;
         Unit fromUnit = UnitFactory.getIlluminance(from);
-        UnitConverter illuminanceConverter =  fromUnit.getConverterTo(UnitFactory.getIlluminance(injectedUnit));
+        UnitConverter illuminanceConverter =  fromUnit.getConverterTo(UnitFactory.getIlluminance(to));
         Measure userIlluminanceMeasure = Measure.valueOf(input, fromUnit);
         output = illuminanceConverter.convert(userIlluminanceMeasure.doubleValue(fromUnit));
         return output;
     }
-    public static double Radiation(String from, String injectedUnit, double input) {
+    public static double Radiation(String from, String to, double input) {
         double output;
         Unit fromUnit = UnitFactory.getRadiation(from);
-        UnitConverter radiationConverter =  fromUnit.getConverterTo(UnitFactory.getRadiation(injectedUnit));
+        UnitConverter radiationConverter =  fromUnit.getConverterTo(UnitFactory.getRadiation(to));
         Measure userRadiationMeasure = Measure.valueOf(input, fromUnit);
         output = radiationConverter.convert(userRadiationMeasure.doubleValue(fromUnit));
         return output;
