@@ -18,7 +18,6 @@ public class Converter {
      * name units of the same kind, and the result is input expressed in the to unit.
      */
     public static double Length(String from, String to, double input) {
-        double output;
         Unit fromUnit = UnitFactory.getLength(from);
         // getConverterTo throws a ConversionException when the two units are not compatible, so
         // names of different kinds fail here instead of yielding a number.
@@ -26,140 +25,107 @@ public class Converter {
         Measure userLengthMeasure = Measure.valueOf(input, fromUnit);
         // The measure is read back in its own unit, so the value passed to the converter equals
         // input. The converter alone performs the change of unit.
-        output = lengthConverter.convert(userLengthMeasure.doubleValue(fromUnit));
-        return output;
+        return lengthConverter.convert(userLengthMeasure.doubleValue(fromUnit));
     }
     public static double Area(String from, String to, double input){
-        double output;
         Unit fromUnit = UnitFactory.getArea(from);
         UnitConverter areaConverter = fromUnit.getConverterTo(UnitFactory.getArea(to));
         Measure userAreaMeasure = Measure.valueOf(input, fromUnit);
-        output = areaConverter.convert(userAreaMeasure.doubleValue(fromUnit));
-        return output;
+        return areaConverter.convert(userAreaMeasure.doubleValue(fromUnit));
     }
     public static double Weight(String from, String to, double input) {
-        double output;
         Unit fromUnit = UnitFactory.getWeight(from);
         UnitConverter weightConverter =  fromUnit.getConverterTo(UnitFactory.getWeight(to));
         Measure userWeightMeasure = Measure.valueOf(input, fromUnit);
-        output = weightConverter.convert(userWeightMeasure.doubleValue(fromUnit));
-        return output;
+        return weightConverter.convert(userWeightMeasure.doubleValue(fromUnit));
     }
     public static double Volume(String from, String to, double input) {
-        double output;
         Unit fromUnit = UnitFactory.getVolume(from);
         UnitConverter volumeConverter =  fromUnit.getConverterTo(UnitFactory.getVolume(to));
         Measure userVolumeMeasure = Measure.valueOf(input, fromUnit);
-        output = volumeConverter.convert(userVolumeMeasure.doubleValue(fromUnit));
-        return output;
+        return volumeConverter.convert(userVolumeMeasure.doubleValue(fromUnit));
     }
     public static double Speed(String from, String to, double input) {
-        double output;
         Unit fromUnit = UnitFactory.getSpeed(from);
         UnitConverter speedConverter =  fromUnit.getConverterTo(UnitFactory.getSpeed(to));
         Measure userSpeedMeasure = Measure.valueOf(input, fromUnit);
-        output = speedConverter.convert(userSpeedMeasure.doubleValue(fromUnit));
-        return output;
+        return speedConverter.convert(userSpeedMeasure.doubleValue(fromUnit));
     }
     /**
      * The whole converter is applied, not just a scale factor. Units that differ by an offset as
      * well as a scale still convert through the same pattern.
      */
     public static double Temperature(String from, String to, double input) {
-        double output;
         Unit fromUnit = UnitFactory.getTemperature(from);
         UnitConverter temperatureConverter =  fromUnit.getConverterTo(UnitFactory.getTemperature(to));
         Measure userTemperatureMeasure = Measure.valueOf(input, fromUnit);
-        output = temperatureConverter.convert(userTemperatureMeasure.doubleValue(fromUnit));
-        return output;
+        return temperatureConverter.convert(userTemperatureMeasure.doubleValue(fromUnit));
     }
     public static double Time(String from, String to, double input) {
-        double output;
         Unit fromUnit = UnitFactory.getTime(from);
         UnitConverter timeConverter =  fromUnit.getConverterTo(UnitFactory.getTime(to));
         Measure userTimeMeasure = Measure.valueOf(input, fromUnit);
-        output = timeConverter.convert(userTimeMeasure.doubleValue(fromUnit));
-        return output;
+        return timeConverter.convert(userTimeMeasure.doubleValue(fromUnit));
     }
     public static double Angle(String from, String to, double input) {
-        double output;
         Unit fromUnit = UnitFactory.getAngle(from);
         UnitConverter angleConverter =  fromUnit.getConverterTo(UnitFactory.getAngle(to));
         Measure userAngleMeasure = Measure.valueOf(input, fromUnit);
-        output = angleConverter.convert(userAngleMeasure.doubleValue(fromUnit));
-        return output;
+        return angleConverter.convert(userAngleMeasure.doubleValue(fromUnit));
     }
     public static double Pressure(String from, String to, double input) {
-        double output;
         Unit fromUnit = UnitFactory.getPressure(from);
         UnitConverter pressureConverter =  fromUnit.getConverterTo(UnitFactory.getPressure(to));
         Measure userPressureMeasure = Measure.valueOf(input, fromUnit);
-        output = pressureConverter.convert(userPressureMeasure.doubleValue(fromUnit));
-        return output;
+        return pressureConverter.convert(userPressureMeasure.doubleValue(fromUnit));
     }
     public static double Force(String from, String to, double input) {
-        double output;
         Unit fromUnit = UnitFactory.getForce(from);
         UnitConverter forceConverter =  fromUnit.getConverterTo(UnitFactory.getForce(to));
         Measure userForceMeasure = Measure.valueOf(input, fromUnit);
-        output = forceConverter.convert(userForceMeasure.doubleValue(fromUnit));
-        return output;
+        return forceConverter.convert(userForceMeasure.doubleValue(fromUnit));
     }
     public static double Energy(String from, String to, double input) {
-        double output;
         Unit fromUnit = UnitFactory.getEnergy(from);
         UnitConverter energyConverter =  fromUnit.getConverterTo(UnitFactory.getEnergy(to));
         Measure userEnergyMeasure = Measure.valueOf(input, fromUnit);
-        output = energyConverter.convert(userEnergyMeasure.doubleValue(fromUnit));
-        return output;
+        return energyConverter.convert(userEnergyMeasure.doubleValue(fromUnit));
     }
     public static double Power(String from, String to, double input) {
-        double output;
         Unit fromUnit = UnitFactory.getPower(from);
         UnitConverter powerConverter =  fromUnit.getConverterTo(UnitFactory.getPower(to));
         Measure userPowerMeasure = Measure.valueOf(input, fromUnit);
-        output = powerConverter.convert(userPowerMeasure.doubleValue(fromUnit));
-        return output;
+        return powerConverter.convert(userPowerMeasure.doubleValue(fromUnit));
     }
     public static double Acceleration(String from, String to, double input) {
-        double output;
         Unit fromUnit = UnitFactory.getAcceleration(from);
         UnitConverter AccelerationConverter =  fromUnit.getConverterTo(UnitFactory.getAcceleration(to));
         Measure userAccelerationMeasure = Measure.valueOf(input, fromUnit);
-        output = AccelerationConverter.convert(userAccelerationMeasure.doubleValue(fromUnit));
-        return output;
+        return AccelerationConverter.convert(userAccelerationMeasure.doubleValue(fromUnit));
     }
     public static double Torque(String from, String to, double input) {
-        double output;
         Unit fromUnit = UnitFactory.getTorque(from);
         UnitConverter torqueConverter =  fromUnit.getConverterTo(UnitFactory.getTorque(to));
         Measure userTorqueMeasure = Measure.valueOf(input, fromUnit);
-        output = torqueConverter.convert(userTorqueMeasure.doubleValue(fromUnit));
-        return output;
+        return torqueConverter.convert(userTorqueMeasure.doubleValue(fromUnit));
     }
     public static double Storage(String from, String to, double input) {
-        double output;
         Unit fromUnit = UnitFactory.getDataStorage(from);
         UnitConverter storageConverter =  fromUnit.getConverterTo(UnitFactory.getDataStorage(to));
         Measure userStorageMeasure = Measure.valueOf(input, fromUnit);
-        output = storageConverter.convert(userStorageMeasure.doubleValue(fromUnit));
-        return output;
+        return storageConverter.convert(userStorageMeasure.doubleValue(fromUnit));
     }
     public static double DataRate(String from, String to, double input) {
-        double output;
         Unit fromUnit = UnitFactory.getDataRate(from);
         UnitConverter dataRateConverter =  fromUnit.getConverterTo(UnitFactory.getDataRate(to));
         Measure userDataRateMeasure = Measure.valueOf(input, fromUnit);
-        output = dataRateConverter.convert(userDataRateMeasure.doubleValue(fromUnit));
-        return output;
+        return dataRateConverter.convert(userDataRateMeasure.doubleValue(fromUnit));
     }
     public static double Prefix(String from, String to, double input) {
-        double output;
         Unit fromUnit = UnitFactory.getPrefix(from);
         UnitConverter prefixConverter =  fromUnit.getConverterTo(UnitFactory.getPrefix(to));
         Measure userPrefixMeasure = Measure.valueOf(input, fromUnit);
-        output = prefixConverter.convert(userPrefixMeasure.doubleValue(fromUnit));
-        return output;
+        return prefixConverter.convert(userPrefixMeasure.doubleValue(fromUnit));
     }
     /**
      * Converts resolution by a fixed factor for each pair, with result = constant * input.
@@ -214,60 +180,46 @@ public class Converter {
         return constant * input;
     }
     public static double Charge(String from, String to, double input) {
-        double output;
         Unit fromUnit = UnitFactory.getCharge(from);
         UnitConverter chargeConverter =  fromUnit.getConverterTo(UnitFactory.getCharge(to));
         Measure userChargeMeasure = Measure.valueOf(input, fromUnit);
-        output = chargeConverter.convert(userChargeMeasure.doubleValue(fromUnit));
-        return output;
+        return chargeConverter.convert(userChargeMeasure.doubleValue(fromUnit));
     }
     public static double Current(String from, String to, double input) {
-        double output;
         Unit fromUnit = UnitFactory.getCurrent(from);
         UnitConverter currentConverter =  fromUnit.getConverterTo(UnitFactory.getCurrent(to));
         Measure userCurrentMeasure = Measure.valueOf(input, fromUnit);
-        output = currentConverter.convert(userCurrentMeasure.doubleValue(fromUnit));
-        return output;
+        return currentConverter.convert(userCurrentMeasure.doubleValue(fromUnit));
     }
     public static double Resistance(String from, String to, double input) {
-        double output;
         Unit fromUnit = UnitFactory.getResistance(from);
         UnitConverter resistanceConverter =  fromUnit.getConverterTo(UnitFactory.getResistance(to));
         Measure userResistanceMeasure = Measure.valueOf(input, fromUnit);
-        output = resistanceConverter.convert(userResistanceMeasure.doubleValue(fromUnit));
-        return output;
+        return resistanceConverter.convert(userResistanceMeasure.doubleValue(fromUnit));
     }
     public static double Conductance(String from, String to, double input) {
-        double output;
         Unit fromUnit = UnitFactory.getConductance(from);
         UnitConverter conductanceConverter =  fromUnit.getConverterTo(UnitFactory.getConductance(to));
         Measure userConductanceMeasure = Measure.valueOf(input, fromUnit);
-        output = conductanceConverter.convert(userConductanceMeasure.doubleValue(fromUnit));
-        return output;
+        return conductanceConverter.convert(userConductanceMeasure.doubleValue(fromUnit));
     }
     public static double Inductance(String from, String to, double input) {
-        double output;
         Unit fromUnit = UnitFactory.getInductance(from);
         UnitConverter inductanceConverter =  fromUnit.getConverterTo(UnitFactory.getInductance(to));
         Measure userInductanceMeasure = Measure.valueOf(input, fromUnit);
-        output = inductanceConverter.convert(userInductanceMeasure.doubleValue(fromUnit));
-        return output;
+        return inductanceConverter.convert(userInductanceMeasure.doubleValue(fromUnit));
     }
     public static double Capacitance(String from, String to, double input) {
-        double output;
         Unit fromUnit = UnitFactory.getCapacitance(from);
         UnitConverter capacitanceConverter =  fromUnit.getConverterTo(UnitFactory.getCapacitance(to));
         Measure userCapacitanceMeasure = Measure.valueOf(input, fromUnit);
-        output = capacitanceConverter.convert(userCapacitanceMeasure.doubleValue(fromUnit));
-        return output;
+        return capacitanceConverter.convert(userCapacitanceMeasure.doubleValue(fromUnit));
     }
     public static double ElectricPotential(String from, String to, double input) {
-        double output;
         Unit fromUnit = UnitFactory.getElectricPotential(from);
         UnitConverter electricPotentialConverter =  fromUnit.getConverterTo(UnitFactory.getElectricPotential(to));
         Measure userElectricPotentialMeasure = Measure.valueOf(input, fromUnit);
-        output = electricPotentialConverter.convert(userElectricPotentialMeasure.doubleValue(fromUnit));
-        return output;
+        return electricPotentialConverter.convert(userElectricPotentialMeasure.doubleValue(fromUnit));
     }
     /**
      * Every listed pair is applied as one fixed factor: result = constant * input, or constant /
@@ -386,35 +338,27 @@ public class Converter {
 
     }
     public static double Cook(String from, String to, double input) {
-        double output;
         Unit fromUnit = UnitFactory.getCook(from);
         UnitConverter cookConverter =  fromUnit.getConverterTo(UnitFactory.getCook(to));
         Measure userCookMeasure = Measure.valueOf(input, fromUnit);
-        output = cookConverter.convert(userCookMeasure.doubleValue(fromUnit));
-        return output;
+        return cookConverter.convert(userCookMeasure.doubleValue(fromUnit));
     }
     public static double Frequency(String from, String to, double input) {
-        double output;
         Unit fromUnit = UnitFactory.getFrequency(from);
         UnitConverter frequencyConverter =  fromUnit.getConverterTo(UnitFactory.getFrequency(to));
         Measure userFrequencyMeasure = Measure.valueOf(input, fromUnit);
-        output = frequencyConverter.convert(userFrequencyMeasure.doubleValue(fromUnit));
-        return output;
+        return frequencyConverter.convert(userFrequencyMeasure.doubleValue(fromUnit));
     }
     public static double Illuminance(String from, String to, double input) {
-        double output;
         Unit fromUnit = UnitFactory.getIlluminance(from);
         UnitConverter illuminanceConverter =  fromUnit.getConverterTo(UnitFactory.getIlluminance(to));
         Measure userIlluminanceMeasure = Measure.valueOf(input, fromUnit);
-        output = illuminanceConverter.convert(userIlluminanceMeasure.doubleValue(fromUnit));
-        return output;
+        return illuminanceConverter.convert(userIlluminanceMeasure.doubleValue(fromUnit));
     }
     public static double Radiation(String from, String to, double input) {
-        double output;
         Unit fromUnit = UnitFactory.getRadiation(from);
         UnitConverter radiationConverter =  fromUnit.getConverterTo(UnitFactory.getRadiation(to));
         Measure userRadiationMeasure = Measure.valueOf(input, fromUnit);
-        output = radiationConverter.convert(userRadiationMeasure.doubleValue(fromUnit));
-        return output;
+        return radiationConverter.convert(userRadiationMeasure.doubleValue(fromUnit));
     }
 }
