@@ -1,6 +1,5 @@
 package com.talbebex.calculatorplus;
 
-import android.app.FragmentManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -55,10 +54,10 @@ public class ConverterActivity extends AppCompatActivity {
      * Static so the unit search dialog can reach it; each onCreate replaces it, so only the newest
      * activity's listener fires.
      */
-    public static BooVariable bo;
+    public static BooVariable unitPicked;
     private TextView mfromUnitValue,mfromUnitName,mfromUnitSymbol,mtoUnitValue,mtoUnitName,mtoUnitSymbol;
     private Units[] mUnits;
-    private int postion;
+    private int position;
     private static final int INPUT_REQUEST_CODE = 0;
     private String curFromUnit = "", curToUnit = "";
     private double fromValue = 1.0, toValue = 1.0;
@@ -66,10 +65,10 @@ public class ConverterActivity extends AppCompatActivity {
     private UnitsAdapter mUnitsAdapter;
     private FloatingActionButton fab;
     /**
-     * Set to 'f' or 't' just before the dialog opens; onDailogExitListener reads it to know which
+     * Set to 'f' or 't' just before the dialog opens; onDialogExitListener reads it to know which
      * side changed.
      */
-    private char onDailog;
+    private char dialogSide;
     String temp;
     private String color;
     public Toolbar mToolbar;
@@ -81,7 +80,7 @@ public class ConverterActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_converter);
         mSymbols=new Symbols();
-        bo=new BooVariable();
+        unitPicked=new BooVariable();
         mRecyclerView=findViewById(R.id.UnitsRecyclerView);
         mfromUnitValue=findViewById(R.id.fromUnitValue);
         mfromUnitName=findViewById(R.id.fromUnitName);
@@ -98,40 +97,40 @@ public class ConverterActivity extends AppCompatActivity {
         Bundle bundle = getIntent().getExtras();
 
         if (bundle != null) {
-            postion = bundle.getInt("position", 0);
+            position = bundle.getInt("position", 0);
             color=bundle.getString("color");
 
         }
 
-        // The postion extra indexes this section; a missing extra leaves it at 0, and an index
+        // The position extra indexes this section; a missing extra leaves it at 0, and an index
         // past the end throws here.
         mUnits= Utils.getSection(Utils.curType);
-        titleunit.setText(mUnits[postion].getName());
+        titleunit.setText(mUnits[position].getName());
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        mUnitsAdapter=new UnitsAdapter(mUnits[postion],this);
+        mUnitsAdapter=new UnitsAdapter(mUnits[position],this);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mRecyclerView.setAdapter(mUnitsAdapter);
         mfromUnitValue.setText(parseDouble(fromValue));
         // Starts from the first two units of the category, so every category must hold at least
         // two units.
-        curFromUnit= mUnits[postion].getUnit(0).getName();
-        curToUnit= mUnits[postion].getUnit(1).getName();
-        mfromUnitName.setText(mUnits[postion].getUnit(0).getName());
-        mfromUnitSymbol.setText(Html.fromHtml(mUnits[postion].getUnit(0).getSymbol()));
-        mtoUnitName.setText(mUnits[postion].getUnit(1).getName());
-        mtoUnitSymbol.setText(Html.fromHtml(mUnits[postion].getUnit(1).getSymbol()));
+        curFromUnit= mUnits[position].getUnit(0).getName();
+        curToUnit= mUnits[position].getUnit(1).getName();
+        mfromUnitName.setText(mUnits[position].getUnit(0).getName());
+        mfromUnitSymbol.setText(Html.fromHtml(mUnits[position].getUnit(0).getSymbol()));
+        mtoUnitName.setText(mUnits[position].getUnit(1).getName());
+        mtoUnitSymbol.setText(Html.fromHtml(mUnits[position].getUnit(1).getSymbol()));
         // The initial conversion uses fromValue 1.0, so the to-field shows one from-unit expressed
         // in the to-unit.
-        toValue= Utils.Convert(mUnits[postion],curFromUnit,curToUnit,fromValue);
+        toValue= Utils.Convert(mUnits[position],curFromUnit,curToUnit,fromValue);
         mtoUnitValue.setText(parseDouble(toValue));
         mfromUnitValue.setText(parseDouble(fromValue));
-        getSelectionDailog();
-        onDailogExitListener();
+        getSelectionDialog();
+        onDialogExitListener();
         onLongClick(mfromUnitValue);
         onLongClick(mtoUnitValue);
         setFabBehaviour();
@@ -182,12 +181,12 @@ public class ConverterActivity extends AppCompatActivity {
                 temp=mfromUnitSymbol.getText().toString();
                 mfromUnitSymbol.setText(mtoUnitSymbol.getText());
                 mtoUnitSymbol.setText(temp);
-                toValue= Utils.Convert(mUnits[postion],curFromUnit,curToUnit,fromValue);
+                toValue= Utils.Convert(mUnits[position],curFromUnit,curToUnit,fromValue);
                 mtoUnitValue.setText(parseDouble(toValue));
 
                 // The list is rebuilt around the new from-unit so each row shows fromValue
                 // converted from it.
-                mUnitsAdapter=new UnitsAdapter(mUnits[postion],ConverterActivity.this,curFromUnit,fromValue);
+                mUnitsAdapter=new UnitsAdapter(mUnits[position],ConverterActivity.this,curFromUnit,fromValue);
                 mRecyclerView.setLayoutManager(new LinearLayoutManager(ConverterActivity.this));
                 mRecyclerView.setAdapter(mUnitsAdapter);
             }
@@ -212,23 +211,23 @@ public class ConverterActivity extends AppCompatActivity {
         });
     }
 
-    private void onDailogExitListener() {
-        bo.setListener(new BooVariable.ChangeListener() {
+    private void onDialogExitListener() {
+        unitPicked.setListener(new BooVariable.ChangeListener() {
             @Override
             public void onChange() {
-                if(onDailog=='f'){
+                if(dialogSide=='f'){
                     // Utils.searchReturnPos holds the index picked in the dialog; only a from
                     // change rebuilds the list, since rows depend only on the from-unit.
-                    curFromUnit=mUnits[postion].getUnit(Utils.searchReturnPos).getName();
-                    toValue= Utils.Convert(mUnits[postion],curFromUnit,curToUnit,fromValue);
+                    curFromUnit=mUnits[position].getUnit(Utils.searchReturnPos).getName();
+                    toValue= Utils.Convert(mUnits[position],curFromUnit,curToUnit,fromValue);
                     mtoUnitValue.setText(parseDouble(toValue));
-                    mUnitsAdapter=new UnitsAdapter(mUnits[postion],ConverterActivity.this,curFromUnit,fromValue);
+                    mUnitsAdapter=new UnitsAdapter(mUnits[position],ConverterActivity.this,curFromUnit,fromValue);
                     mRecyclerView.setLayoutManager(new LinearLayoutManager(ConverterActivity.this));
                     mRecyclerView.setAdapter(mUnitsAdapter);
                 }
-                else if(onDailog=='t'){
-                    curToUnit=mUnits[postion].getUnit(Utils.searchReturnPos).getName();
-                    toValue= Utils.Convert(mUnits[postion],curFromUnit,curToUnit,fromValue);
+                else if(dialogSide=='t'){
+                    curToUnit=mUnits[position].getUnit(Utils.searchReturnPos).getName();
+                    toValue= Utils.Convert(mUnits[position],curFromUnit,curToUnit,fromValue);
                     mtoUnitValue.setText(parseDouble(toValue));
                 }
             }
@@ -250,26 +249,24 @@ public class ConverterActivity extends AppCompatActivity {
             }
         });
     }
-    public void getSelectionDailog(){
+    public void getSelectionDialog(){
         fromUnitSelect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                UnitSearchDailog Dailog=new UnitSearchDailog();
-                Dailog.setValues(ConverterActivity.this,mUnits[postion],mfromUnitName,mfromUnitSymbol);
-                FragmentManager fm = getFragmentManager();
+                UnitSearchDailog dialog=new UnitSearchDailog();
+                dialog.setValues(ConverterActivity.this,mUnits[position],mfromUnitName,mfromUnitSymbol);
                 // Must be set before show so the change callback sees the correct side.
-                onDailog='f';
-                Dailog.show(fm, "");
+                dialogSide='f';
+                dialog.show(getFragmentManager(), "");
             }
         });
         toUnitSelect.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                UnitSearchDailog Dailog=new UnitSearchDailog();
-                Dailog.setValues(ConverterActivity.this,mUnits[postion],mtoUnitName,mtoUnitSymbol);
-                FragmentManager fm = getFragmentManager();
-                onDailog='t';
-                Dailog.show(fm, "");
+                UnitSearchDailog dialog=new UnitSearchDailog();
+                dialog.setValues(ConverterActivity.this,mUnits[position],mtoUnitName,mtoUnitSymbol);
+                dialogSide='t';
+                dialog.show(getFragmentManager(), "");
             }
         });
     }
@@ -279,8 +276,7 @@ public class ConverterActivity extends AppCompatActivity {
         // onActivityResult.
         Utils.isFromConverter=true;
         Calculatorall.inputUnitSyb= mfromUnitSymbol.getText().toString();
-        Intent open = new Intent(this, Calculatorall.class);
-        startActivityForResult(open, INPUT_REQUEST_CODE);
+        startActivityForResult(new Intent(this, Calculatorall.class), INPUT_REQUEST_CODE);
     }
 
     private void onLongClick(final TextView textview) {
@@ -305,12 +301,11 @@ public class ConverterActivity extends AppCompatActivity {
                 if (resultCode == RESULT_OK) {
                     // Only RESULT_OK is handled; a cancelled calculator leaves every value as it
                     // was.
-                    String input=data.getStringExtra("input");
-                    fixDoubleException(input);
+                    fixDoubleException(data.getStringExtra("input"));
                     mfromUnitValue.setText(parseDouble(fromValue));
-                    toValue= Utils.Convert(mUnits[postion],curFromUnit,curToUnit,fromValue);
+                    toValue= Utils.Convert(mUnits[position],curFromUnit,curToUnit,fromValue);
                     mtoUnitValue.setText(parseDouble(toValue));
-                    mUnitsAdapter=new UnitsAdapter(mUnits[postion],ConverterActivity.this,curFromUnit,fromValue);
+                    mUnitsAdapter=new UnitsAdapter(mUnits[position],ConverterActivity.this,curFromUnit,fromValue);
                     mRecyclerView.setLayoutManager(new LinearLayoutManager(ConverterActivity.this));
                     mRecyclerView.setAdapter(mUnitsAdapter);
                 }
@@ -339,8 +334,7 @@ public class ConverterActivity extends AppCompatActivity {
     private String parseDouble(double value){
         // Formats to at most MAX_DIGITS digits, rounding away ROUNDING_DIGITS to hide binary noise
         // such as 0.30000000000000004.
-        String data=Util.doubleToString(value, MAX_DIGITS, ROUNDING_DIGITS);
-        return data;
+        return Util.doubleToString(value, MAX_DIGITS, ROUNDING_DIGITS);
     }
 
     // Applies the given color to the status bar.

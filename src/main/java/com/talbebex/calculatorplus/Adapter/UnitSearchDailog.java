@@ -52,7 +52,7 @@ public class UnitSearchDailog extends DialogFragment
     private Context mContext;
     private TextView emptyTextView,returnName,returnSymbol;
     private ListView listView;
-    private SearchListcAdapter Adapter;
+    private SearchListcAdapter searchAdapter;
     private Units mUnits;
 
     /**
@@ -84,10 +84,10 @@ public class UnitSearchDailog extends DialogFragment
         LayoutInflater  inflater = getActivity().getLayoutInflater();
         View mview = inflater.inflate(R.layout.dailog_unit_search,null);
 
-        listView = (ListView) mview.findViewById(R.id.listView);
+        listView = mview.findViewById(R.id.listView);
 
-        final Toolbar toolbar = (Toolbar) mview.findViewById(R.id.unit_search_toolbar);
-        emptyTextView = (TextView) mview.findViewById(R.id.emptySearchText);
+        final Toolbar toolbar = mview.findViewById(R.id.unit_search_toolbar);
+        emptyTextView = mview.findViewById(R.id.emptySearchText);
 
         setHasOptionsMenu(true);
         toolbar.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener()
@@ -100,16 +100,16 @@ public class UnitSearchDailog extends DialogFragment
         });
 
         toolbar.inflateMenu(R.menu.menu_unit_search);
-        ImageView backBtn = (ImageView) mview.findViewById(R.id.search_back);
+        ImageView backBtn = mview.findViewById(R.id.search_back);
         backOnClick(backBtn);
 
         SearchManager mSearchmanager = (SearchManager) ((Activity) mContext).getSystemService(Context.SEARCH_SERVICE);
         SearchView mSearchView = (SearchView) MenuItemCompat.getActionView(toolbar.getMenu().findItem(R.id.action_menu_search));
         // Fills the list before any query, so the dialog opens showing every unit.
-        setDefaultSeachList();
+        setDefaultSearchList();
         setSearchView(mSearchView,mSearchmanager);
-        LinearLayout linearLayout1 = (LinearLayout) mSearchView.findViewById(R.id.search_edit_frame);
-        LinearLayout.LayoutParams layoutParams = ( LinearLayout.LayoutParams )linearLayout1.getLayoutParams();
+        LinearLayout searchEditFrame = mSearchView.findViewById(R.id.search_edit_frame);
+        LinearLayout.LayoutParams layoutParams = ( LinearLayout.LayoutParams )searchEditFrame.getLayoutParams();
         // Value is in pixels, not dp.
         layoutParams.leftMargin = 100;
 
@@ -148,10 +148,10 @@ public class UnitSearchDailog extends DialogFragment
                     {
                         // A leading space on both sides makes the match hit only at the start of a
                         // word: "me" matches "cubic meter" but not "kilometer".
-                        String range = mUnits.getUnit(i).getSymbol().toLowerCase();
-                        range = " " + range;
+                        String symbol = mUnits.getUnit(i).getSymbol().toLowerCase();
+                        symbol = " " + symbol;
                         if ((" " + mUnits.getUnit(i).getName().toLowerCase()).contains(" " + newText.toLowerCase())
-                                || range.contains(" " + newText.toLowerCase()))
+                                || symbol.contains(" " + newText.toLowerCase()))
                         {
                             listName.add(mUnits.getUnit(i).getName());
                             listSymbol.add(mUnits.getUnit(i).getSymbol());
@@ -160,8 +160,8 @@ public class UnitSearchDailog extends DialogFragment
                     }
                     // A new adapter with a fixed count is built on every change, because
                     // SearchListcAdapter stores its length rather than reading the lists.
-                    Adapter = new SearchListcAdapter(listName.size());
-                    listView.setAdapter(Adapter);
+                    searchAdapter = new SearchListcAdapter(listName.size());
+                    listView.setAdapter(searchAdapter);
                     // The list height is recomputed for the new row count so the dialog shrinks or
                     // grows with the results.
                     setListViewHeightBasedOnItems(listView);
@@ -174,7 +174,7 @@ public class UnitSearchDailog extends DialogFragment
                         emptyTextView.setVisibility(View.GONE);
                 }
                 else {
-                    setDefaultSeachList();
+                    setDefaultSearchList();
                     emptyTextView.setVisibility(View.GONE);
                 }
                 return true;
@@ -186,15 +186,15 @@ public class UnitSearchDailog extends DialogFragment
      * Appends every unit with no clear, so it relies on the lists being empty; onQueryTextChange
      * clears them before falling back here.
      */
-    private void setDefaultSeachList(){
+    private void setDefaultSearchList(){
         for(int i=0 ; i<mUnits.getUnitList().length ; i++)
         {
             listName.add(mUnits.getUnit(i).getName());
             listSymbol.add(mUnits.getUnit(i).getSymbol());
             listPos.add(i);
         }
-        Adapter = new SearchListcAdapter(listName.size());
-        listView.setAdapter(Adapter);
+        searchAdapter = new SearchListcAdapter(listName.size());
+        listView.setAdapter(searchAdapter);
         setListViewHeightBasedOnItems(listView);
     }
 
@@ -221,7 +221,7 @@ public class UnitSearchDailog extends DialogFragment
                 Utils.searchReturnPos = listPos.get(position);
                 returnName.setText(mUnits.getUnit(listPos.get(position)).getName());
                 returnSymbol.setText(Html.fromHtml(mUnits.getUnit(listPos.get(position)).getSymbol()));
-                ConverterActivity.bo.setBoo(false);
+                ConverterActivity.unitPicked.setBoo(false);
                 setShowsDialog(false);
                 dismiss();
             }
@@ -234,16 +234,16 @@ public class UnitSearchDailog extends DialogFragment
          * Count fixed at construction; if the lists change without a new adapter, getView can
          * index past their end.
          */
-        int lenght;
+        int length;
 
         SearchListcAdapter(int length){
-            this.lenght = length;
+            this.length = length;
         }
 
         @Override
         public int getCount()
         {
-            return lenght;
+            return length;
         }
 
         @Override
@@ -264,11 +264,11 @@ public class UnitSearchDailog extends DialogFragment
             // Recycling is skipped and every row is inflated fresh, so odd-row shading never leaks
             // into an even row.
             convertView = ((Activity)mContext).getLayoutInflater().inflate(R.layout.list_unit_search,null);
-            RelativeLayout layout = (RelativeLayout) convertView.findViewById(R.id.listUnitLayout);
+            RelativeLayout layout = convertView.findViewById(R.id.listUnitLayout);
             
-            TextView unitName = (TextView) convertView.findViewById(R.id.searchUnitName);
+            TextView unitName = convertView.findViewById(R.id.searchUnitName);
             unitName.setText(listName.get(position));
-            TextView unitSymbol = (TextView) convertView.findViewById(R.id.searchUnitSymbol);
+            TextView unitSymbol = convertView.findViewById(R.id.searchUnitSymbol);
             unitSymbol.setText(Html.fromHtml(listSymbol.get(position)));
 
             // Odd rows get a light stripe; even rows keep the layout's own background.

@@ -51,18 +51,18 @@ public class UnitFragment extends Fragment {
 
         final View view = inflater.inflate(R.layout.fragment_unit, parent, false);
 
-        mScrollView = (NestedScrollView)view.findViewById(R.id.unit_scroll);
-        mScienceRecycler = (RecyclerView) view.findViewById(R.id.ScienceRecyclerView);
-        mComputingRecycler = (RecyclerView) view.findViewById(R.id.ComputingRecyclerView);
-        mElectricityRecycler = (RecyclerView) view.findViewById(R.id.ElectricityRecyclerView);
-        mMiscRecycler = (RecyclerView) view.findViewById(R.id.MiscRecyclerView);
-        mBasicRecycler = (RecyclerView) view.findViewById(R.id.BasicGridView);
+        mScrollView = view.findViewById(R.id.unit_scroll);
+        mScienceRecycler = view.findViewById(R.id.ScienceRecyclerView);
+        mComputingRecycler = view.findViewById(R.id.ComputingRecyclerView);
+        mElectricityRecycler = view.findViewById(R.id.ElectricityRecyclerView);
+        mMiscRecycler = view.findViewById(R.id.MiscRecyclerView);
+        mBasicRecycler = view.findViewById(R.id.BasicGridView);
         // The indicator and app bar belong to the hosting activity, not this layout, so
         // getActivity() must be non-null here.
         dotsIndicator = getActivity().findViewById(R.id.dots_indicator);
         mToolbar = getActivity().findViewById(R.id.appbar);
-        // Type numbers 0 to 4 pick the category passed to HorizontalAdapter; each list must keep
-        // the number matching its title string.
+        // The type string picks each list's category; HorizontalAdapter keeps the numbers 0 to 4
+        // but never reads them.
         setRecyclerView(mBasicRecycler, getString(R.string.type_basic), 0);
 
         setRecyclerView(mScienceRecycler, getString(R.string.type_science), 1);
@@ -78,11 +78,11 @@ public class UnitFragment extends Fragment {
                 // flat.
                 if (mScrollView.getScrollY()>0){
                     // setElevation only exists from API 21, so older devices skip the shadow.
-                    if (Build.VERSION.SDK_INT>=21) {
+                    if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP) {
                         mToolbar.setElevation(dp(3f,view));
                     }
                 }else {
-                    if (Build.VERSION.SDK_INT>=21) {
+                    if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP) {
                         mToolbar.setElevation(0);
                     }
                 }
@@ -95,13 +95,13 @@ public class UnitFragment extends Fragment {
      * Each call builds a new adapter; horzAdapter ends up holding only the last one, the misc
      * list's.
      */
-    private void setRecyclerView(RecyclerView mRecycler, String name, int type) {
+    private void setRecyclerView(RecyclerView recycler, String type, int position) {
 
-        horzAdapter = new HorizontalAdapter(getContext(), name, type);
+        horzAdapter = new HorizontalAdapter(getContext(), type, position);
 
         // The final false keeps items in left-to-right order rather than reversed.
-        mRecycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        mRecycler.setAdapter(horzAdapter);
+        recycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+        recycler.setAdapter(horzAdapter);
 
     }
 
