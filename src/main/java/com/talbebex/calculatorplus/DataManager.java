@@ -12,8 +12,8 @@ import java.util.Date;
 public class DataManager {
 
 
-    public static void setLaunch(Context context, boolean mWidth) {
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("is_launch", mWidth).commit();
+    public static void setLaunch(Context context, boolean isLaunch) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("is_launch", isLaunch).commit();
     }
 
 
@@ -22,8 +22,8 @@ public class DataManager {
     }
 
 
-    public static void setCurUpdate(Context context, Date mTime) {
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putLong("cur_update", mTime.getTime()).commit();
+    public static void setCurUpdate(Context context, Date date) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putLong("cur_update", date.getTime()).commit();
     }
 
 
@@ -39,9 +39,9 @@ public class DataManager {
      * others not; only indices 0 to 3 are read back, so extra elements are stored but never
      * returned.
      */
-    public static void setCurPos(Context context, int[] mWidth) {
-        for (int i = 0; i < mWidth.length; i++) {
-            PreferenceManager.getDefaultSharedPreferences(context).edit().putInt("cur_values_" + i, mWidth[i]).commit();
+    public static void setCurPos(Context context, int[] positions) {
+        for (int i = 0; i < positions.length; i++) {
+            PreferenceManager.getDefaultSharedPreferences(context).edit().putInt("cur_values_" + i, positions[i]).commit();
         }
     }
 
@@ -50,16 +50,16 @@ public class DataManager {
      * Always returns exactly four values; any slot never written reads as 0.
      */
     public static int[] getCurPos(Context context) {
-        int[] mWidth = new int[4];
+        int[] positions = new int[4];
         for (int i = 0; i < 4; i++) {
-            mWidth[i] = PreferenceManager.getDefaultSharedPreferences(context).getInt("cur_values_" + i, 0);
+            positions[i] = PreferenceManager.getDefaultSharedPreferences(context).getInt("cur_values_" + i, 0);
         }
-        return mWidth;
+        return positions;
     }
 
 
-    public static void setPropDir(Context context, boolean mWidth) {
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("tool_prop_dir", mWidth).commit();
+    public static void setPropDir(Context context, boolean isDirectly) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("tool_prop_dir", isDirectly).commit();
     }
 
 
@@ -68,8 +68,8 @@ public class DataManager {
     }
 
 
-    public static void setCombOrder(Context context, boolean mWidth) {
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("tool_comb_ord", mWidth).commit();
+    public static void setCombOrder(Context context, boolean isOrder) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("tool_comb_ord", isOrder).commit();
     }
 
 
@@ -78,8 +78,8 @@ public class DataManager {
     }
 
 
-    public static void setCombRept(Context context, boolean mWidth) {
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("tool_comb_rept", mWidth).commit();
+    public static void setCombRept(Context context, boolean isRepetition) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("tool_comb_rept", isRepetition).commit();
     }
 
 
@@ -88,8 +88,8 @@ public class DataManager {
     }
 
 
-    public static void setEqSys(Context context, boolean mWidth) {
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("tool_eq_sys", mWidth).commit();
+    public static void setEqSys(Context context, boolean is2x2) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("tool_eq_sys", is2x2).commit();
     }
 
 
@@ -98,8 +98,8 @@ public class DataManager {
     }
 
 
-    public static void setNGenUniq(Context context, boolean mWidth) {
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("tool_ngen_uniq", mWidth).commit();
+    public static void setNGenUniq(Context context, boolean isUnique) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("tool_ngen_uniq", isUnique).commit();
     }
 
 
@@ -111,8 +111,8 @@ public class DataManager {
     }
 
 
-    public static void setNGenSep(Context context, String mWidth) {
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("tool_ngen_sep", mWidth).commit();
+    public static void setNGenSep(Context context, String separator) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("tool_ngen_sep", separator).commit();
     }
 
 
@@ -122,8 +122,8 @@ public class DataManager {
     }
 
 
-    public static void setCirInp(Context context, String mWidth) {
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("tool_cir_inp", mWidth).commit();
+    public static void setCirInp(Context context, String inputType) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("tool_cir_inp", inputType).commit();
     }
 
 
@@ -136,8 +136,8 @@ public class DataManager {
      * The key is built from the prop suffix, so only prop values 1 and 2 match the keys read by
      * getRTriInp1 and getRTriInp2.
      */
-    public static void setRTriInp(Context context, String mWidth, int prop) {
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("tool_rtri_inp" + prop, mWidth).commit();
+    public static void setRTriInp(Context context, String inputType, int prop) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("tool_rtri_inp" + prop, inputType).commit();
     }
 
 
@@ -151,8 +151,8 @@ public class DataManager {
     }
 
 
-    public static void setETimeComb(Context context, boolean mWidth) {
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("tool_etime_comb", mWidth).commit();
+    public static void setETimeComb(Context context, boolean isCombine) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("tool_etime_comb", isCombine).commit();
     }
 
 
