@@ -5,15 +5,15 @@ package com.talbebex.calculatorplus;
  */
 public class StringVariable {
 
-    private String soo;
+    private String value;
     private ChangeListener listener;
 
-    public String getSoo() {
-        return soo;
+    public String getValue() {
+        return value;
     }
 
-    public void setSoo(String soo) {
-        this.soo = soo;
+    public void setValue(String value) {
+        this.value = value;
         if (listener != null) {
             listener.onChange();
         }

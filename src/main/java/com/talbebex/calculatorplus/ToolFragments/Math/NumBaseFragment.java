@@ -114,15 +114,15 @@ public class NumBaseFragment extends Fragment {
         inputType.setListener(new StringVariable.ChangeListener() {
             @Override
             public void onChange() {
-                if (inputType.getSoo().equals(typeNames[0])) {
+                if (inputType.getValue().equals(typeNames[0])) {
                     input1Value.setInputType(2);
-                } else if (inputType.getSoo().equals(typeNames[1])) {
+                } else if (inputType.getValue().equals(typeNames[1])) {
                     input1Value.setInputType(2);
-                } else if (inputType.getSoo().equals(typeNames[2]))
+                } else if (inputType.getValue().equals(typeNames[2]))
                     input1Value.setInputType(145);
             }
         });
-        inputType.setSoo(typeNames[0]);
+        inputType.setValue(typeNames[0]);
 
         input1Value.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(Editable paramAnonymousEditable) {
@@ -131,10 +131,10 @@ public class NumBaseFragment extends Fragment {
                         int i = paramAnonymousEditable.length();
                         String str = paramAnonymousEditable.toString().substring(i - 1, i);
                         char c = paramAnonymousEditable.toString().charAt(i - 1);
-                        if (inputType.getSoo().equals(typeNames[1])) {
+                        if (inputType.getValue().equals(typeNames[1])) {
                             if ((!str.equals("0")) && (!str.equals("1")))
                                 paramAnonymousEditable.delete(i - 1, i);
-                        } else if (inputType.getSoo().equals(typeNames[2])) {
+                        } else if (inputType.getValue().equals(typeNames[2])) {
                             if ((!Character.isDigit(c)) && (!str.equals("a")) && (!str.equals("b")) && (!str.equals("c")) && (!str.equals("d")) && (!str.equals("e")) && (!str.equals("f")) && (!str
                           .equals("A")) && (!str.equals("B"))
                             && (!str.equals("C")) && (!str.equals("D")) && (!str.equals("E")) && (!str.equals("F")))
@@ -161,7 +161,7 @@ public class NumBaseFragment extends Fragment {
                 String[] nums = new String[14];
                 if (isOkay()) {
                     String value = input1Value.getText().toString().toUpperCase();
-                    if (inputType.getSoo().equals(typeNames[0])) {
+                    if (inputType.getValue().equals(typeNames[0])) {
                         nums[0] = baseToBase(value, 10, 2);
                         nums[1] = baseToBase(value, 10, 16);
                         nums[2] = baseToBase(value, 10, 3);
@@ -176,7 +176,7 @@ public class NumBaseFragment extends Fragment {
                         nums[11] = baseToBase(value, 10, 13);
                         nums[12] = baseToBase(value, 10, 14);
                         nums[13] = baseToBase(value, 10, 15);
-                    } else if (inputType.getSoo().equals(typeNames[1])) {
+                    } else if (inputType.getValue().equals(typeNames[1])) {
                         nums[0] = baseToBase(value, 2, 10);
                         nums[1] = baseToBase(value, 2, 16);
                         nums[2] = baseToBase(value, 2, 3);
@@ -191,7 +191,7 @@ public class NumBaseFragment extends Fragment {
                         nums[11] = baseToBase(value, 2, 13);
                         nums[12] = baseToBase(value, 2, 14);
                         nums[13] = baseToBase(value, 2, 15);
-                    } else if (inputType.getSoo().equals(typeNames[2])) {
+                    } else if (inputType.getValue().equals(typeNames[2])) {
                         nums[0] = baseToBase(value, 16, 10);
                         nums[1] = baseToBase(value, 16, 2);
                         nums[2] = baseToBase(value, 16, 3);
@@ -297,7 +297,7 @@ public class NumBaseFragment extends Fragment {
     private void setSelectItemClick(View paramView, final int i) {
         paramView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View paramAnonymousView) {
-                inputType.setSoo(typeNames[i]);
+                inputType.setValue(typeNames[i]);
 
                 selectionText.setText(typeNames[i]);
                 popupWindow.dismiss();
@@ -305,7 +305,7 @@ public class NumBaseFragment extends Fragment {
                 for (int index = 0; index < typeNames.length; index++) {
                     List<String> types = new ArrayList<>(typeNamesAll);
                     List<String> bases = new ArrayList<>(baseNames);
-                    if (inputType.getSoo().equals(typeNames[index])) {
+                    if (inputType.getValue().equals(typeNames[index])) {
                         types.remove(typeNames[index]);
                         bases.remove(baseNames.get(index));
                         output1Text.setText(types.get(0));
