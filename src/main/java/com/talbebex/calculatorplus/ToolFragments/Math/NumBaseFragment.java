@@ -125,30 +125,30 @@ public class NumBaseFragment extends Fragment {
         inputType.setValue(typeNames[0]);
 
         input1Value.addTextChangedListener(new TextWatcher() {
-            public void afterTextChanged(Editable paramAnonymousEditable) {
-                if (paramAnonymousEditable.toString().length() > 0) {
+            public void afterTextChanged(Editable editable) {
+                if (editable.toString().length() > 0) {
                     try {
-                        int i = paramAnonymousEditable.length();
-                        String str = paramAnonymousEditable.toString().substring(i - 1, i);
-                        char c = paramAnonymousEditable.toString().charAt(i - 1);
+                        int length = editable.length();
+                        String str = editable.toString().substring(length - 1, length);
+                        char c = editable.toString().charAt(length - 1);
                         if (inputType.getValue().equals(typeNames[1])) {
                             if ((!str.equals("0")) && (!str.equals("1")))
-                                paramAnonymousEditable.delete(i - 1, i);
+                                editable.delete(length - 1, length);
                         } else if (inputType.getValue().equals(typeNames[2])) {
                             if ((!Character.isDigit(c)) && (!str.equals("a")) && (!str.equals("b")) && (!str.equals("c")) && (!str.equals("d")) && (!str.equals("e")) && (!str.equals("f")) && (!str
                           .equals("A")) && (!str.equals("B"))
                             && (!str.equals("C")) && (!str.equals("D")) && (!str.equals("E")) && (!str.equals("F")))
-                                paramAnonymousEditable.delete(i - 1, i);
+                                editable.delete(length - 1, length);
                         }
-                    } catch (NumberFormatException localNumberFormatException) {
+                    } catch (NumberFormatException e) {
                     }
                 }
             }
 
-            public void beforeTextChanged(CharSequence paramAnonymousCharSequence, int paramAnonymousInt1, int paramAnonymousInt2, int paramAnonymousInt3) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
-            public void onTextChanged(CharSequence paramAnonymousCharSequence, int paramAnonymousInt1, int paramAnonymousInt2, int paramAnonymousInt3) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
         });
         return view;
@@ -157,7 +157,7 @@ public class NumBaseFragment extends Fragment {
     private void setFabResult() {
         fab.setOnClickListener(new View.OnClickListener() {
 
-            public void onClick(View paramAnonymousView) {
+            public void onClick(View view) {
                 String[] nums = new String[14];
                 if (isOkay()) {
                     String value = input1Value.getText().toString().toUpperCase();
@@ -230,16 +230,16 @@ public class NumBaseFragment extends Fragment {
         return !input1Value.getText().toString().equals("");
     }
 
-    public void onActivityResult(int paramInt1, int paramInt2, Intent paramIntent) {
-        super.onActivityResult(paramInt1, paramInt2, paramIntent);
-        switch (paramInt1) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        switch (requestCode) {
             default:
                 return;
             case 0:
         }
 
-        if (paramInt2 == -1) {
-            fixDoubleException(paramIntent.getStringExtra("input"));
+        if (resultCode == -1) {
+            fixDoubleException(data.getStringExtra("input"));
             if (!Double.isNaN(calValue)) {
                calEditText.setText(Utils.parseDouble(calValue));
             }
@@ -247,32 +247,32 @@ public class NumBaseFragment extends Fragment {
         }
     }
 
-    private void fixDoubleException(String paramString) {
-        if (!paramString.equals("")) {
-            if (paramString.equals(getString(R.string.op_sub))) {
+    private void fixDoubleException(String result) {
+        if (!result.equals("")) {
+            if (result.equals(getString(R.string.op_sub))) {
                 calValue = -1.0D;
                 return;
             }
-            if (paramString.startsWith(getString(R.string.op_sub))) {
-                fixDoubleException(paramString.substring(1, paramString.length()));
+            if (result.startsWith(getString(R.string.op_sub))) {
+                fixDoubleException(result.substring(1, result.length()));
                 calValue *= -1.0D;
                 return;
             }
-            if ((paramString.endsWith(getString(R.string.op_add))) || (paramString.endsWith(getString(R.string.op_sub))) || (paramString.endsWith(getString(R.string.op_mul))) || (paramString.endsWith(getString(R.string.op_div)))) {
-                calValue = Double.valueOf(paramString.substring(0, -1 + paramString.length()));
+            if ((result.endsWith(getString(R.string.op_add))) || (result.endsWith(getString(R.string.op_sub))) || (result.endsWith(getString(R.string.op_mul))) || (result.endsWith(getString(R.string.op_div)))) {
+                calValue = Double.valueOf(result.substring(0, -1 + result.length()));
                 return;
             }
-            if (paramString.equals(getString(R.string.inf))) {
+            if (result.equals(getString(R.string.inf))) {
                 calValue = 0.0D;
                 return;
             }
-            calValue = Double.valueOf(paramString);
+            calValue = Double.valueOf(result);
         }
     }
 
     private void setSelecters() {
         mSelection.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View paramView) {
+            public void onClick(View view) {
                 View cal = ((LayoutInflater) getActivity().getApplicationContext().getSystemService("layout_inflater")).inflate(R.layout.menu_select_mini, null);
                 TextView v1 = (TextView) cal.findViewById(R.id.ItemA);
                 TextView v2 = (TextView) cal.findViewById(R.id.ItemB);
@@ -294,9 +294,9 @@ public class NumBaseFragment extends Fragment {
         });
     }
 
-    private void setSelectItemClick(View paramView, final int i) {
-        paramView.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View paramAnonymousView) {
+    private void setSelectItemClick(View view, final int i) {
+        view.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
                 inputType.setValue(typeNames[i]);
 
                 selectionText.setText(typeNames[i]);
@@ -343,36 +343,36 @@ public class NumBaseFragment extends Fragment {
         });
     }
 
-    private String baseToBase(String paramString, int paramInt1, int paramInt2) {
-        return convFrmDecToBase(convFrmBaseToDeci(paramString, paramInt1), paramInt2);
+    private String baseToBase(String value, int fromBase, int toBase) {
+        return convFrmDecToBase(convFrmBaseToDeci(value, fromBase), toBase);
     }
 
-    private String convFrmDecToBase(int paramInt1, int paramInt2) {
+    private String convFrmDecToBase(int number, int base) {
         String str;
-        for (str = ""; paramInt1 > 0; paramInt1 /= paramInt2)
-            str = str + (paramInt1 % paramInt2 == 10 ? "A" : paramInt1 % paramInt2 == 11 ? "B" : paramInt1 % paramInt2 == 12 ? "C" : paramInt1 % paramInt2 == 13 ? "D" : paramInt1 % paramInt2 == 14 ? "E" : paramInt1 % paramInt2 == 15 ? "F" : Integer.valueOf(paramInt1 % paramInt2));
+        for (str = ""; number > 0; number /= base)
+            str = str + (number % base == 10 ? "A" : number % base == 11 ? "B" : number % base == 12 ? "C" : number % base == 13 ? "D" : number % base == 14 ? "E" : number % base == 15 ? "F" : Integer.valueOf(number % base));
         return new StringBuffer(str).reverse().toString();
     }
 
-    private int convFrmBaseToDeci(String paramString, int paramInt) {
-        if ((paramInt < 2) || ((paramInt > 10) && (paramInt != 16)))
+    private int convFrmBaseToDeci(String value, int base) {
+        if ((base < 2) || ((base > 10) && (base != 16)))
             return -1;
-        int i = 0;
-        int j = paramString.length();
-        int k = 1;
+        int decimal = 0;
+        int j = value.length();
+        int power = 1;
         for (int m = j - 1; m >= 0; m--) {
-            int n = digitToVal(paramString.charAt(m));
-            if ((n < 0) || (n >= paramInt))
+            int digit = digitToVal(value.charAt(m));
+            if ((digit < 0) || (digit >= base))
                 return -1;
-            i += n * k;
-            k *= paramInt;
+            decimal += digit * power;
+            power *= base;
         }
-        return i;
+        return decimal;
     }
 
-    private int digitToVal(char paramChar) {
-        if ((paramChar >= '0') && (paramChar <= '9'))
-            return paramChar - '0';
-        return 10 + (paramChar - 'A');
+    private int digitToVal(char c) {
+        if ((c >= '0') && (c <= '9'))
+            return c - '0';
+        return 10 + (c - 'A');
     }
 }
