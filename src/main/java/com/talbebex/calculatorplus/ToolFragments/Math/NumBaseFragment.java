@@ -1,9 +1,12 @@
 package com.talbebex.calculatorplus.ToolFragments.Math;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -115,11 +118,11 @@ public class NumBaseFragment extends Fragment {
             @Override
             public void onChange() {
                 if (inputType.getValue().equals(typeNames[0])) {
-                    input1Value.setInputType(2);
+                    input1Value.setInputType(InputType.TYPE_CLASS_NUMBER);
                 } else if (inputType.getValue().equals(typeNames[1])) {
-                    input1Value.setInputType(2);
+                    input1Value.setInputType(InputType.TYPE_CLASS_NUMBER);
                 } else if (inputType.getValue().equals(typeNames[2]))
-                    input1Value.setInputType(145);
+                    input1Value.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             }
         });
         inputType.setValue(typeNames[0]);
@@ -238,7 +241,7 @@ public class NumBaseFragment extends Fragment {
             case 0:
         }
 
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             fixDoubleException(data.getStringExtra("input"));
             if (!Double.isNaN(calValue)) {
                calEditText.setText(Utils.parseDouble(calValue));
@@ -273,7 +276,7 @@ public class NumBaseFragment extends Fragment {
     private void setSelecters() {
         mSelection.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                View cal = ((LayoutInflater) getActivity().getApplicationContext().getSystemService("layout_inflater")).inflate(R.layout.menu_select_mini, null);
+                View cal = ((LayoutInflater) getActivity().getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.menu_select_mini, null);
                 TextView v1 = (TextView) cal.findViewById(R.id.ItemA);
                 TextView v2 = (TextView) cal.findViewById(R.id.ItemB);
                 TextView v3 = (TextView) cal.findViewById(R.id.ItemC);
