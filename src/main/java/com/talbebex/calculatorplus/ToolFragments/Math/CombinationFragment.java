@@ -232,8 +232,8 @@ public class CombinationFragment extends Fragment {
 
                 LayoutInflater layoutInflater = (LayoutInflater) getActivity().getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 View popup = layoutInflater.inflate(R.layout.menu_select_max, null);
-                TextView ItemA = (TextView) popup.findViewById(R.id.ItemA);
-                TextView ItemB = (TextView) popup.findViewById(R.id.ItemB);
+                TextView ItemA = popup.findViewById(R.id.ItemA);
+                TextView ItemB = popup.findViewById(R.id.ItemB);
 
                 ItemA.setText(choices[0]);
                 ItemB.setText(choices[1]);

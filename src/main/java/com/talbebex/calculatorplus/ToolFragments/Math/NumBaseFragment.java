@@ -277,9 +277,9 @@ public class NumBaseFragment extends Fragment {
         mSelection.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 View cal = ((LayoutInflater) getActivity().getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.menu_select_mini, null);
-                TextView v1 = (TextView) cal.findViewById(R.id.ItemA);
-                TextView v2 = (TextView) cal.findViewById(R.id.ItemB);
-                TextView v3 = (TextView) cal.findViewById(R.id.ItemC);
+                TextView v1 = cal.findViewById(R.id.ItemA);
+                TextView v2 = cal.findViewById(R.id.ItemB);
+                TextView v3 = cal.findViewById(R.id.ItemC);
                 v3.setVisibility(View.VISIBLE);
                 v1.setText(typeNames[0]);
                 v2.setText(typeNames[1]);

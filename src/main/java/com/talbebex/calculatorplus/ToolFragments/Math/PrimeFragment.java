@@ -73,7 +73,7 @@ public class PrimeFragment extends Fragment {
                             info.setText("The value is not a prime number");
                             info.setTextColor(getResources().getColor(R.color.color_negative));
                         }
-                        output1Value.setText(getFactors((double)value));
+                        output1Value.setText(getFactors(value));
                         output2Value.setText(Utils.parseDouble(nextPrime));
                     }
                 }
@@ -207,7 +207,7 @@ public class PrimeFragment extends Fragment {
         }
         for (int i = 3; i <= Math.sqrt(value); i+=2) {
             while (value % i == 0) {
-                result = (result.isEmpty()) ? result + Utils.parseDouble((double) i) : result + " × " + Utils.parseDouble((double) i);
+                result = (result.isEmpty()) ? result + Utils.parseDouble(i) : result + " × " + Utils.parseDouble(i);
                 value /= i;
             }
         }

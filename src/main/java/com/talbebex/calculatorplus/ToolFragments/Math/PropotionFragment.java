@@ -197,8 +197,8 @@ public class PropotionFragment extends Fragment {
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         View layout = inflater.inflate(R.layout.menu_select_max, null);
-        TextView tvA = (TextView) layout.findViewById(R.id.ItemA);
-        TextView tvB = (TextView) layout.findViewById(R.id.ItemB);
+        TextView tvA = layout.findViewById(R.id.ItemA);
+        TextView tvB = layout.findViewById(R.id.ItemB);
         tvA.setText(options[0]);
         tvB.setText(options[1]);
 
