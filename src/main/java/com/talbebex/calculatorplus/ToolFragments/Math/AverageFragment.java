@@ -129,8 +129,7 @@ public class AverageFragment extends Fragment {
                 Utils.isFromConverter = true;
                 Calculator.inputUnitSyb = "";
 
-                Intent i = new Intent(getContext(), Calculatorall.class);
-                startActivityForResult(i, 0);
+                startActivityForResult(new Intent(getContext(), Calculatorall.class), 0);
             }
         });
     }

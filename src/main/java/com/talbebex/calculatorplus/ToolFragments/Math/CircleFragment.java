@@ -156,8 +156,7 @@ public class CircleFragment extends Fragment {
                 calEditText = editText;
                 Utils.isFromConverter = true;
 
-                Intent i = new Intent(getContext(), Calculatorall.class);
-                startActivityForResult(i, 0);
+                startActivityForResult(new Intent(getContext(), Calculatorall.class), 0);
             }
         });
     }

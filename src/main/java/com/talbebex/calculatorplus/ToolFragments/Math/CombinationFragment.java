@@ -147,11 +147,8 @@ public class CombinationFragment extends Fragment {
      * Commas are stripped first, so "1,234" parses as 1234; any other non-numeric text throws
      * NumberFormatException.
      */
-    private double parseString(String w){
-        double val;
-        String olp = w.replace(",","");
-        val = Double.parseDouble(olp);
-        return val;
+    private double parseString(String value){
+        return Double.parseDouble(value.replace(",",""));
     }
 
     private void setInputClick(final EditText editText) {

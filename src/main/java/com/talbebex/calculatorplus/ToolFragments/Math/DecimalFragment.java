@@ -62,11 +62,8 @@ public class DecimalFragment extends Fragment {
         return true;
     }
 
-    private double parseString(String w){
-        double val;
-        String olp = w.replace(",","");
-        val = Double.parseDouble(olp);
-        return val;
+    private double parseString(String value){
+        return Double.parseDouble(value.replace(",",""));
     }
 
     private void setInputClick(final EditText editText) {

@@ -103,9 +103,8 @@ public class FractionFragment extends Fragment {
                 calEditText = editText;
                 Utils.isFromConverter = true;
                 Calculator.inputUnitSyb = "";
-                Intent intent = new Intent(getContext(), Calculatorall.class);
                 // Request code 0 is the only code that onActivityResult handles.
-                startActivityForResult(intent, 0);
+                startActivityForResult(new Intent(getContext(), Calculatorall.class), 0);
             }
         });
     }
@@ -126,8 +125,7 @@ public class FractionFragment extends Fragment {
             case 0:
                 if (resultCode == Activity.RESULT_OK) {
                     // data is used without a null check, so RESULT_OK has to come with an intent.
-                    String result = data.getStringExtra("input");
-                    fixDoubleException(result);
+                    fixDoubleException(data.getStringExtra("input"));
                     // Fields are left unchanged when the result was empty, because calValue is
                     // then still NaN.
                     if (!Double.isNaN(calValue)) {

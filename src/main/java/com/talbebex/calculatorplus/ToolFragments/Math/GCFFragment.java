@@ -111,8 +111,7 @@ public class GCFFragment extends Fragment {
             public void onClick(View view) {
                 Utils.isFromConverter = true;
                 Calculator.inputUnitSyb = "";
-                Intent intent = new Intent(getContext(), Calculatorall.class);
-                startActivityForResult(intent, 0);
+                startActivityForResult(new Intent(getContext(), Calculatorall.class), 0);
             }
         });
     }
@@ -124,8 +123,7 @@ public class GCFFragment extends Fragment {
         switch (requestCode) {
             case 0:
                 if (resultCode == Activity.RESULT_OK) {
-                    String result = data.getStringExtra("input");
-                    fixDoubleException(result);
+                    fixDoubleException(data.getStringExtra("input"));
                     // NaN means the calculator returned nothing, so nothing is added.
                     if (!Double.isNaN(tempValue)) {
                         calList.add(tempValue);

@@ -164,8 +164,7 @@ public class HeronFragment extends Fragment {
                 // Stores the field that should receive the calculator result.
                 calEditText = editText;
                 Utils.isFromConverter = true;
-                Intent intent = new Intent(getContext(), Calculatorall.class);
-                startActivityForResult(intent, 0);
+                startActivityForResult(new Intent(getContext(), Calculatorall.class), 0);
             }
         });
     }
@@ -185,8 +184,7 @@ public class HeronFragment extends Fragment {
         switch (requestCode) {
             case 0:
                 if (resultCode == Activity.RESULT_OK) {
-                    String result = data.getStringExtra("input");
-                    fixDoubleException(result);
+                    fixDoubleException(data.getStringExtra("input"));
                     // An empty result leaves calValue as NaN, so the field is not changed.
                     if (!Double.isNaN(calValue)) {
                         calEditText.setText(Utils.parseDouble(calValue));

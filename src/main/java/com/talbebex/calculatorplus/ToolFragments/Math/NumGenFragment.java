@@ -172,11 +172,9 @@ public class NumGenFragment extends Fragment {
         switch (requestCode) {
             case 0:
                 if(resultCode == Activity.RESULT_OK){
-                    String result = data.getStringExtra("input");
-
                     // Leaves calValue as NaN when the result is empty, so the NaN check below
                     // skips the update.
-                    fixDoubleException(result);
+                    fixDoubleException(data.getStringExtra("input"));
 
                     if (!Double.isNaN(calValue)) {
                         if (calEditText == input3Value && calValue == 0)

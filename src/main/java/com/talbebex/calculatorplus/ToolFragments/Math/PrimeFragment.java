@@ -128,8 +128,7 @@ public class PrimeFragment extends Fragment {
             case 0: if(resultCode == Activity.RESULT_OK)
             {
                 // Request code 0 is the calculator launched by setInputClick.
-                String tmp = data.getStringExtra("input");
-                fixDoubleException(tmp);
+                fixDoubleException(data.getStringExtra("input"));
                 if(!Double.isNaN(calValue)) {
                     calEditText.setText(Utils.parseDouble(calValue));
                 }

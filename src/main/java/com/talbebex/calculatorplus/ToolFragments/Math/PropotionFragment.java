@@ -116,8 +116,7 @@ public class PropotionFragment extends Fragment {
 
     private double parseString(String s) {
         // Thousands separators are stripped before parsing, so "1,200" becomes 1200.
-        String s1 = s.replace(",", "");
-        return Double.parseDouble(s1);
+        return Double.parseDouble(s.replace(",", ""));
     }
 
     private void setInputClick(final EditText editText) {
@@ -128,9 +127,8 @@ public class PropotionFragment extends Fragment {
                 // it in onActivityResult.
                 calEditText = editText;
                 Utils.isFromConverter = true;
-                Intent intent = new Intent(getContext(), Calculatorall.class);
                 // Request code 0 must match the case handled in onActivityResult.
-                startActivityForResult(intent, 0);
+                startActivityForResult(new Intent(getContext(), Calculatorall.class), 0);
 
             }
         });
@@ -151,8 +149,7 @@ public class PropotionFragment extends Fragment {
             case 0:
                 if (resultCode == Activity.RESULT_OK) {
                     // A null "input" extra makes fixDoubleException throw on s.equals.
-                    String string = data.getStringExtra("input");
-                    fixDoubleException(string);
+                    fixDoubleException(data.getStringExtra("input"));
                     // calValue stays NaN when the calculator returned an empty string, so the
                     // field keeps its old text; it is reset afterwards so a stale value is never
                     // reused.
