@@ -61,7 +61,7 @@ public class CombinationFragment extends Fragment {
      * isOrder and isRepetition pick one of four formulas in setFabResult; they are loaded in
      * setLaunch before any click can read them.
      */
-    private boolean isExapanded, isOrder, isRepetition;
+    private boolean isExpanded, isOrder, isRepetition;
     private String[] choices = {"Yes","No"};
     /**
      * NaN marks "no value to write"; onActivityResult resets it after each result so a stale value
@@ -82,13 +82,13 @@ public class CombinationFragment extends Fragment {
         dropdown.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!isExapanded) {
+                if (!isExpanded) {
                     dropLayout.setVisibility(View.VISIBLE);
-                    isExapanded = true;
+                    isExpanded = true;
                     v.animate().rotation(180).setDuration(150).start();
                     expand(dropLayout, dropLayout, 150, getLinearLayoutHeight(dropLayout, RelativeLayout));
-                } else if (isExapanded) {
-                    isExapanded = false;
+                } else if (isExpanded) {
+                    isExpanded = false;
                     v.animate().rotation(0).setDuration(150).start();
                     collapse(dropLayout, dropLayout, 150, 0);
                 }

@@ -66,7 +66,7 @@ public class NumGenFragment extends Fragment {
     private boolean isUnique;
     private EditText calEditText;
     private double calValue = Double.NaN;
-    private boolean isExapanded;
+    private boolean isExpanded;
     private Random rand = new Random();
     private String[] selectionOptions = new String[]{"Yes", "No"};
 
@@ -86,15 +86,15 @@ public class NumGenFragment extends Fragment {
 
             @Override
             public void onClick(View view) {
-                if (!isExapanded) {
+                if (!isExpanded) {
                     dropLayout.setVisibility(View.VISIBLE);
-                    isExapanded = true;
+                    isExpanded = true;
                     view.animate().rotation(180).setDuration(150).start();
                     // The target height is measured against the width of the input3 row, so the
                     // panel opens to the full height of its content.
                     expand(dropLayout, dropLayout, 150, getLinearLayoutHeight(dropLayout, RelativeLayout));
-                } else if (isExapanded) {
-                    isExapanded = false;
+                } else if (isExpanded) {
+                    isExpanded = false;
                     view.animate().rotation(0).setDuration(150).start();
                     collapse(dropLayout, dropLayout, 150, 0);
                 }
