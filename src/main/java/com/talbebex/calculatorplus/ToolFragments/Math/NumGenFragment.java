@@ -53,7 +53,7 @@ public class NumGenFragment extends Fragment {
     @BindView(R.id.input3Value)
     EditText input3Value;
     @BindView(R.id.input3)
-    RelativeLayout RelativeLayout;
+    RelativeLayout input3Layout;
     @BindView(R.id.output1Value)
     EditText output1Value;
     @BindView(R.id.select)
@@ -62,7 +62,7 @@ public class NumGenFragment extends Fragment {
     TextView selectionText;
     @BindView(R.id.input4Value)
     EditText sepText;
-    private String seprator;
+    private String storedSeparator;
     private boolean isUnique;
     private EditText calEditText;
     private double calValue = Double.NaN;
@@ -92,7 +92,7 @@ public class NumGenFragment extends Fragment {
                     view.animate().rotation(180).setDuration(150).start();
                     // The target height is measured against the width of the input3 row, so the
                     // panel opens to the full height of its content.
-                    expand(dropLayout, dropLayout, 150, getLinearLayoutHeight(dropLayout, RelativeLayout));
+                    expand(dropLayout, dropLayout, 150, getLinearLayoutHeight(dropLayout, input3Layout));
                 } else if (isExpanded) {
                     isExpanded = false;
                     view.animate().rotation(0).setDuration(150).start();
@@ -286,7 +286,7 @@ public class NumGenFragment extends Fragment {
      * Animates v from its current height to targetHeight while the second view fades in over 200
      * ms.
      */
-    public static void expand(final View v, View textCurrentOper, int duration, int targetHeight) {
+    public static void expand(final View v, View fadeView, int duration, int targetHeight) {
         int initialHeight = v.getHeight();
         v.setVisibility(View.VISIBLE);
         ValueAnimator valueAnimator = ValueAnimator.ofInt(initialHeight, targetHeight);
@@ -299,7 +299,7 @@ public class NumGenFragment extends Fragment {
         });
         valueAnimator.setInterpolator(new DecelerateInterpolator());
         valueAnimator.setDuration(duration);
-        ObjectAnimator fadeAnimator = ObjectAnimator.ofFloat(textCurrentOper, "alpha", 0f, 1f);
+        ObjectAnimator fadeAnimator = ObjectAnimator.ofFloat(fadeView, "alpha", 0f, 1f);
         fadeAnimator.setDuration(200);
         AnimatorSet animatorSet = new AnimatorSet();
         animatorSet.playTogether(valueAnimator, fadeAnimator);
@@ -310,7 +310,7 @@ public class NumGenFragment extends Fragment {
      * Animates v from its current height down to targetHeight while the second view fades out over
      * 300 ms.
      */
-    public static void collapse(final View v, View textCurrentOper, int duration, int targetHeight) {
+    public static void collapse(final View v, View fadeView, int duration, int targetHeight) {
         int prevHeight  = v.getHeight();
         ValueAnimator valueAnimator = ValueAnimator.ofInt(prevHeight, targetHeight);
         valueAnimator.setInterpolator(new DecelerateInterpolator());
@@ -323,7 +323,7 @@ public class NumGenFragment extends Fragment {
         });
         valueAnimator.setInterpolator(new DecelerateInterpolator());
         valueAnimator.setDuration(duration);
-        ObjectAnimator fadeAnimator = ObjectAnimator.ofFloat(textCurrentOper, "alpha", 1f, 0f);
+        ObjectAnimator fadeAnimator = ObjectAnimator.ofFloat(fadeView, "alpha", 1f, 0f);
         fadeAnimator.setDuration(300);
         AnimatorSet animatorSet = new AnimatorSet();
         animatorSet.playTogether(fadeAnimator, valueAnimator);
@@ -345,13 +345,13 @@ public class NumGenFragment extends Fragment {
     private void setLaunch() {
         // Restores the saved separator and the uniqueness choice, and shows the matching Yes or No
         // label.
-        seprator = DataManager.getNGenSep(getContext());
+        storedSeparator = DataManager.getNGenSep(getContext());
         isUnique = DataManager.getNGenUniq(getContext());
         if (isUnique)
             selectionText.setText(selectionOptions[0]);
         else
             selectionText.setText(selectionOptions[1]);
-        sepText.setText(seprator);
+        sepText.setText(storedSeparator);
 
     }
 

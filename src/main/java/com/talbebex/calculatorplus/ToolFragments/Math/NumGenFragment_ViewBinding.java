@@ -26,9 +26,9 @@ public class NumGenFragment_ViewBinding implements Unbinder {
   public NumGenFragment_ViewBinding(NumGenFragment target, View source) {
     this.target = target;
 
-    // The field named RelativeLayout holds the input3 row. NumGenFragment uses its width when
-    // measuring the dropdown panel.
-    target.RelativeLayout = Utils.findRequiredViewAsType(source, R.id.input3, "field 'RelativeLayout'", RelativeLayout.class);
+    // input3Layout holds the input3 row. NumGenFragment uses its width when measuring the
+    // dropdown panel.
+    target.input3Layout = Utils.findRequiredViewAsType(source, R.id.input3, "field 'input3Layout'", RelativeLayout.class);
     target.dropLayout = Utils.findRequiredViewAsType(source, R.id.dropLayout, "field 'dropLayout'", RelativeLayout.class);
     target.dropdown = Utils.findRequiredViewAsType(source, R.id.dropdown, "field 'dropdown'", ImageView.class);
     target.fab = Utils.findRequiredViewAsType(source, R.id.fabResult, "field 'fab'", ImageView.class);
@@ -48,7 +48,7 @@ public class NumGenFragment_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.RelativeLayout = null;
+    target.input3Layout = null;
     target.dropLayout = null;
     target.dropdown = null;
     target.fab = null;
