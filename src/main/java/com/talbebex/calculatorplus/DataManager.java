@@ -6,7 +6,7 @@ import android.preference.PreferenceManager;
 import java.util.Date;
 
 /**
- * Static accessors over the default shared preferences; each setter writes one key with commit(),
+ * Static accessors over the default shared preferences; each setter writes its keys with commit(),
  * so the write is synchronous and blocks the calling thread until it is on disk.
  */
 public class DataManager {

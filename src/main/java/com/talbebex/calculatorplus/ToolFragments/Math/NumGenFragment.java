@@ -101,8 +101,8 @@ public class NumGenFragment extends Fragment {
             }
         });
 
-        // This text is replaced by the stored separator at once, because setLaunch already ran
-        // above; the later value wins.
+        // This text replaces the stored separator that setLaunch put in above; the later value
+        // wins.
         sepText.setText("; ");
         setInputClick(input1Value);
         setInputClick(input2Value);
@@ -359,7 +359,7 @@ public class NumGenFragment extends Fragment {
 
     /**
      * Returns noOfValues random integers joined by separator, and both bounds are inclusive. For
-     * example, bounds 10 and 3 are swapped to 10 and 3, so range is 8 and every value falls in
+     * example, bounds 3 and 10 are swapped to 10 and 3, so range is 8 and every value falls in
      * 3..10.
      */
     private String getRandomNumbers(int start, int end, int noOfValues, String separator) {
