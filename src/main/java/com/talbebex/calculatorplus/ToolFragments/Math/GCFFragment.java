@@ -75,10 +75,10 @@ public class GCFFragment extends Fragment {
             public void onClick(View view) {
                 if (isOkay()) {
                     double gcf = findGCD();
-                    double lcf = LCM();
+                    double lcm = findLCM();
 
                     output1Value.setText(Utils.parseDouble(gcf));
-                    output2Value.setText(Utils.parseDouble(lcf));
+                    output2Value.setText(Utils.parseDouble(lcm));
                 }
             }
         });
@@ -152,13 +152,13 @@ public class GCFFragment extends Fragment {
     }
 
     private String getArrayString(List<Double> calList) {
-        String temp = "";
+        String result = "";
         for (int i = 0; i < calList.size(); i++) {
             // Numbers are separated with "; ", for example [4, 6] is shown as "4; 6".
-            temp = (i != 0) ? temp + "; " + Utils.parseDouble(calList.get(i)) : temp + Utils.parseDouble(calList.get(i));
+            result = (i != 0) ? result + "; " + Utils.parseDouble(calList.get(i)) : result + Utils.parseDouble(calList.get(i));
         }
 
-        return temp;
+        return result;
     }
 
     private double gcd(double m, double n) {
@@ -169,12 +169,12 @@ public class GCFFragment extends Fragment {
 
     private double findGCD() {
         // Assumes the list is not empty. An empty list throws here.
-        double temp = calList.get(0);
+        double result = calList.get(0);
         for (int i = 1; i < calList.size(); i++) {
-            temp = gcd(calList.get(i), temp);
+            result = gcd(calList.get(i), result);
         }
 
-        return temp;
+        return result;
     }
 
     /**
@@ -182,7 +182,7 @@ public class GCFFragment extends Fragment {
      * example, [4, 6] gives 2·2·3 = 12. A zero gives 0, negatives are taken as absolute values and
      * a value that is not a whole number gives NaN, as it has no common multiple to find here.
      */
-    private double LCM() {
+    private double findLCM() {
         List<Double> val = new ArrayList<>(calList);
         // The result is a long, so large inputs can overflow without any warning.
         long result = 1;
