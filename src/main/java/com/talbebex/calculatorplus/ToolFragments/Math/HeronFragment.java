@@ -99,9 +99,9 @@ public class HeronFragment extends Fragment {
 
                     // Law of cosines. Each angle is found from the two sides next to it, for
                     // example the angle between a and b for 3, 4, 5 is 90°.
-                    double p1 = Math.toDegrees(Math.acos((a * a + b * b - c * c) / (2 * a * b)));
-                    double p2 = Math.toDegrees(Math.acos((b * b + c * c - a * a) / (2 * b * c)));
-                    double p3 = Math.toDegrees(Math.acos((c * c + a * a - b * b) / (2 * c * a)));
+                    double angle1 = Math.toDegrees(Math.acos((a * a + b * b - c * c) / (2 * a * b)));
+                    double angle2 = Math.toDegrees(Math.acos((b * b + c * c - a * a) / (2 * b * c)));
+                    double angle3 = Math.toDegrees(Math.acos((c * c + a * a - b * b) / (2 * c * a)));
 
                     // The height onto each side comes from area = side·height/2.
                     double h1 = 2 * area / a;
@@ -130,9 +130,9 @@ public class HeronFragment extends Fragment {
                         // heights.
                         output1Value.setText(Utils.parseDouble(area));
                         output2Value.setText(Utils.parseDouble(p));
-                        output3Value.setText(Utils.parseDouble(p1));
-                        output4Value.setText(Utils.parseDouble(p2));
-                        output5Value.setText(Utils.parseDouble(p3));
+                        output3Value.setText(Utils.parseDouble(angle1));
+                        output4Value.setText(Utils.parseDouble(angle2));
+                        output5Value.setText(Utils.parseDouble(angle3));
                         output6Value.setText(Utils.parseDouble(h1));
                         output7Value.setText(Utils.parseDouble(h2));
                         output8Value.setText(Utils.parseDouble(h3));
