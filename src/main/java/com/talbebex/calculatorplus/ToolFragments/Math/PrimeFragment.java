@@ -62,11 +62,11 @@ public class PrimeFragment extends Fragment {
                         output1Value.setText("-");
                         output2Value.setText("2");
                     } else {
-                        boolean isAmsNum = isPrime(value);
+                        boolean valueIsPrime = isPrime(value);
                         // For a prime the search starts above it; for 9 the result is 11, for 7 it
                         // is 11 as well.
                         double nextPrime = nextPrime(value, isPrime(value));
-                        if(isAmsNum) {
+                        if(valueIsPrime) {
                             info.setText("The value is a prime number");
                             info.setTextColor(getResources().getColor(R.color.color_positive));
                         } else {
@@ -141,29 +141,29 @@ public class PrimeFragment extends Fragment {
      * Turns the calculator's raw text into calValue; an empty string leaves calValue NaN so
      * nothing is written.
      */
-    private void fixDoubleException(String tmp) {
-        if(!tmp.equals("")) {
-            if(tmp.equals(getString(R.string.op_sub)))
+    private void fixDoubleException(String result) {
+        if(!result.equals("")) {
+            if(result.equals(getString(R.string.op_sub)))
             {
                 calValue = 1.0;
-            } else if(tmp.startsWith(getString(R.string.op_sub))) {
-                fixDoubleException(tmp.substring(1, tmp.length()));
-            } else if(tmp.endsWith(getString(R.string.op_add)) || tmp.endsWith(getString(R.string.op_sub))
-                    || tmp.endsWith(getString(R.string.op_mul)) || tmp.endsWith(getString(R.string.op_div))) {
-                calValue = Double.valueOf(tmp.substring(0, tmp.length() - 1));
-            } else if(tmp.equals(getString(R.string.inf))) {
+            } else if(result.startsWith(getString(R.string.op_sub))) {
+                fixDoubleException(result.substring(1, result.length()));
+            } else if(result.endsWith(getString(R.string.op_add)) || result.endsWith(getString(R.string.op_sub))
+                    || result.endsWith(getString(R.string.op_mul)) || result.endsWith(getString(R.string.op_div))) {
+                calValue = Double.valueOf(result.substring(0, result.length() - 1));
+            } else if(result.equals(getString(R.string.inf))) {
                 calValue = 0.0;
-            } else if(tmp.contains(".") && !tmp.contains("E")) {
+            } else if(result.contains(".") && !result.contains("E")) {
                 // Digits after the point are dropped, so "12.7" gives 12 and ".5" gives 0. A
                 // number with an exponent, such as 1.5E12, is read whole below.
-                String tmp1 = tmp.substring(0, tmp.indexOf("."));
-                if(tmp1.equals("")) {
+                String wholePart = result.substring(0, result.indexOf("."));
+                if(wholePart.equals("")) {
                     calValue = 0.0;
                 } else {
-                    calValue = Double.valueOf(tmp.substring(0, tmp.indexOf(".")));
+                    calValue = Double.valueOf(wholePart);
                 }
             } else {
-                calValue = Double.valueOf(tmp);
+                calValue = Double.valueOf(result);
             }
         }
     }
