@@ -186,21 +186,21 @@ public class CircleFragment extends Fragment {
         }
     }
 
-    private void fixDoubleException(String calValue) {
-        if (!calValue.equals("")) {
-            if (calValue.equals(getString(R.string.op_sub))) {
-                this.calValue = -1;
-            } else if (calValue.startsWith(getString(R.string.op_sub))) {
-                calValue = calValue.substring(1, calValue.length());
-                fixDoubleException(calValue);
-                this.calValue *= -1;
-            } else if (calValue.endsWith(getString(R.string.op_add)) || calValue.endsWith(getString(R.string.op_sub)) || calValue.endsWith(getString(R.string.op_mul)) || calValue.endsWith(getString(R.string.op_div))) {
-                calValue = calValue.substring(0, calValue.length() - 1);
-                this.calValue = Double.valueOf(calValue);
-            } else if (calValue.equals(getString(R.string.inf))) {
-                this.calValue = 0.0;
+    private void fixDoubleException(String result) {
+        if (!result.equals("")) {
+            if (result.equals(getString(R.string.op_sub))) {
+                calValue = -1;
+            } else if (result.startsWith(getString(R.string.op_sub))) {
+                result = result.substring(1, result.length());
+                fixDoubleException(result);
+                calValue *= -1;
+            } else if (result.endsWith(getString(R.string.op_add)) || result.endsWith(getString(R.string.op_sub)) || result.endsWith(getString(R.string.op_mul)) || result.endsWith(getString(R.string.op_div))) {
+                result = result.substring(0, result.length() - 1);
+                calValue = Double.valueOf(result);
+            } else if (result.equals(getString(R.string.inf))) {
+                calValue = 0.0;
             } else {
-                this.calValue = Double.valueOf(calValue);
+                calValue = Double.valueOf(result);
             }
         }
     }
