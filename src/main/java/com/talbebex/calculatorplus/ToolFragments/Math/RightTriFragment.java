@@ -76,8 +76,8 @@ public class RightTriFragment extends Fragment {
     LinearLayout outLayout;
 
     private String inputNames[] = {"Side X", "Side Y", "Hypotenuse", "Angle A", "Angle B"};
-    private String intputType1;
-    private String intputType2;
+    private String inputType1;
+    private String inputType2;
 
     private EditText calEditText;
     private double calValue = Double.NaN;
@@ -118,7 +118,7 @@ public class RightTriFragment extends Fragment {
                     // allLabels with the two inputs removed, so their meaning changes per branch:
                     // rightY and rightA hold whatever sides or angles remain, not always Side Y
                     // and Angle A.
-                    if (intputType1.equals(inputNames[0]) && intputType2.equals(inputNames[1])) {
+                    if (inputType1.equals(inputNames[0]) && inputType2.equals(inputNames[1])) {
                         // Two legs: the hypotenuse is sqrt(x² + y²). For 3 and 4 this gives 5,
                         // area 6 and perimeter 12.
                         rightY = Math.sqrt(xVal * xVal + keyVal * keyVal);
@@ -126,7 +126,7 @@ public class RightTriFragment extends Fragment {
                         rightB = Math.toDegrees(Math.asin(xVal / rightY));
                         rightAreaV = (xVal * keyVal) / 2;
                         perimeter = xVal + keyVal + rightY;
-                    } else if (intputType1.equals(inputNames[0]) && intputType2.equals(inputNames[2])) {
+                    } else if (inputType1.equals(inputNames[0]) && inputType2.equals(inputNames[2])) {
                         // A leg longer than the hypotenuse only hides the outputs and shows a
                         // message. The formulas below still run; sqrt of a negative gives NaN and
                         // asin or acos above 1 gives NaN.
@@ -137,7 +137,7 @@ public class RightTriFragment extends Fragment {
                         rightB = Math.toDegrees(Math.asin(xVal / keyVal));
                         rightAreaV = (xVal * rightY) / 2;
                         perimeter = xVal + keyVal + rightY;
-                    } else if (intputType1.equals(inputNames[0]) && intputType2.equals(inputNames[3])) {
+                    } else if (inputType1.equals(inputNames[0]) && inputType2.equals(inputNames[3])) {
                         // With Side X and Angle A, the other leg is x·tan(A) and rightA becomes
                         // the hypotenuse here, since output 2 is labelled Hypotenuse for this
                         // pair.
@@ -146,19 +146,19 @@ public class RightTriFragment extends Fragment {
                         rightB = 90 - keyVal;
                         rightAreaV = (xVal * rightY) / 2;
                         perimeter = xVal + rightY + rightA;
-                    } else if (intputType1.equals(inputNames[0]) && intputType2.equals(inputNames[4])) {
+                    } else if (inputType1.equals(inputNames[0]) && inputType2.equals(inputNames[4])) {
                         rightY = xVal / Math.tan(Math.toRadians(keyVal));
                         rightA = Math.sqrt(xVal * xVal + rightY * rightY);
                         rightB = 90 - keyVal;
                         rightAreaV = (xVal * rightY) / 2;
                         perimeter = xVal + rightY + rightA;
-                    } else if (intputType1.equals(inputNames[1]) && intputType2.equals(inputNames[0])) {
+                    } else if (inputType1.equals(inputNames[1]) && inputType2.equals(inputNames[0])) {
                         rightY = Math.sqrt(xVal * xVal + keyVal * keyVal);
                         rightA = Math.toDegrees(Math.asin(xVal / rightY));
                         rightB = Math.toDegrees(Math.asin(keyVal / rightY));
                         rightAreaV = (xVal * keyVal) / 2;
                         perimeter = xVal + keyVal + rightY;
-                    } else if (intputType1.equals(inputNames[1]) && intputType2.equals(inputNames[2])) {
+                    } else if (inputType1.equals(inputNames[1]) && inputType2.equals(inputNames[2])) {
                         fixHypError(xVal, keyVal);
 
                         rightY = Math.sqrt(keyVal * keyVal - xVal * xVal);
@@ -166,19 +166,19 @@ public class RightTriFragment extends Fragment {
                         rightB = 90 - rightA;
                         rightAreaV = (xVal * rightY) / 2;
                         perimeter = xVal + keyVal + rightY;
-                    } else if (intputType1.equals(inputNames[1]) && intputType2.equals(inputNames[3])) {
+                    } else if (inputType1.equals(inputNames[1]) && inputType2.equals(inputNames[3])) {
                         rightY = xVal / Math.tan(Math.toRadians(keyVal));
                         rightA = Math.sqrt(xVal * xVal + rightY * rightY);
                         rightB = 90 - keyVal;
                         rightAreaV = (xVal * rightY) / 2;
                         perimeter = xVal + rightY + rightA;
-                    } else if (intputType1.equals(inputNames[1]) && intputType2.equals(inputNames[4])) {
+                    } else if (inputType1.equals(inputNames[1]) && inputType2.equals(inputNames[4])) {
                         rightY = xVal * Math.tan(Math.toRadians(keyVal));
                         rightA = Math.sqrt(xVal * xVal + rightY * rightY);
                         rightB = 90 - keyVal;
                         rightAreaV = (xVal * rightY) / 2;
                         perimeter = xVal + rightY + rightA;
-                    } else if (intputType1.equals(inputNames[2]) && intputType2.equals(inputNames[0])) {
+                    } else if (inputType1.equals(inputNames[2]) && inputType2.equals(inputNames[0])) {
                         // Here the first field is the hypotenuse and the second the leg, so the
                         // argument order is swapped compared with the Side X/Hypotenuse branch.
                         fixHypError(keyVal, xVal);
@@ -188,7 +188,7 @@ public class RightTriFragment extends Fragment {
                         rightB = Math.toDegrees(Math.asin(keyVal / xVal));
                         rightAreaV = (keyVal * rightY) / 2;
                         perimeter = xVal + keyVal + rightY;
-                    } else if (intputType1.equals(inputNames[2]) && intputType2.equals(inputNames[1])) {
+                    } else if (inputType1.equals(inputNames[2]) && inputType2.equals(inputNames[1])) {
                         fixHypError(keyVal, xVal);
 
                         rightY = Math.sqrt(xVal * xVal - keyVal * keyVal);
@@ -196,7 +196,7 @@ public class RightTriFragment extends Fragment {
                         rightB = 90 - rightA;
                         rightAreaV = (keyVal * rightY) / 2;
                         perimeter = xVal + keyVal + rightY;
-                    } else if (intputType1.equals(inputNames[2]) && intputType2.equals(inputNames[3])) {
+                    } else if (inputType1.equals(inputNames[2]) && inputType2.equals(inputNames[3])) {
                         // Hypotenuse and an angle: the legs are h·cos and h·sin, and the third
                         // value follows from Pythagoras. For h = 10 and 60°, cos gives 5 and the
                         // other leg is about 8.66.
@@ -205,43 +205,43 @@ public class RightTriFragment extends Fragment {
                         rightB = 90 - keyVal;
                         rightAreaV = (rightY * rightA) / 2;
                         perimeter = xVal + rightY + rightA;
-                    } else if (intputType1.equals(inputNames[2]) && intputType2.equals(inputNames[4])) {
+                    } else if (inputType1.equals(inputNames[2]) && inputType2.equals(inputNames[4])) {
                         rightY = xVal * Math.sin(Math.toRadians(keyVal));
                         rightA = Math.sqrt(xVal * xVal - rightY * rightY);
                         rightB = 90 - keyVal;
                         rightAreaV = (rightY * rightA) / 2;
                         perimeter = xVal + rightY + rightA;
-                    } else if (intputType1.equals(inputNames[3]) && intputType2.equals(inputNames[0])) {
+                    } else if (inputType1.equals(inputNames[3]) && inputType2.equals(inputNames[0])) {
                         rightY = keyVal * Math.tan(Math.toRadians(xVal));
                         rightA = Math.sqrt(keyVal * keyVal + rightY * rightY);
                         rightB = 90 - xVal;
                         rightAreaV = (keyVal * rightY) / 2;
                         perimeter = keyVal + rightY + rightA;
-                    } else if (intputType1.equals(inputNames[3]) && intputType2.equals(inputNames[1])) {
+                    } else if (inputType1.equals(inputNames[3]) && inputType2.equals(inputNames[1])) {
                         rightY = keyVal / Math.tan(Math.toRadians(xVal));
                         rightA = Math.sqrt(keyVal * keyVal + rightY * rightY);
                         rightB = 90 - xVal;
                         rightAreaV = (keyVal * rightY) / 2;
                         perimeter = keyVal + rightY + rightA;
-                    } else if (intputType1.equals(inputNames[3]) && intputType2.equals(inputNames[2])) {
+                    } else if (inputType1.equals(inputNames[3]) && inputType2.equals(inputNames[2])) {
                         rightY = keyVal * Math.cos(Math.toRadians(xVal));
                         rightA = Math.sqrt(keyVal * keyVal - rightY * rightY);
                         rightB = 90 - xVal;
                         rightAreaV = (rightY * rightA) / 2;
                         perimeter = keyVal + rightY + rightA;
-                    } else if (intputType1.equals(inputNames[4]) && intputType2.equals(inputNames[0])) {
+                    } else if (inputType1.equals(inputNames[4]) && inputType2.equals(inputNames[0])) {
                         rightY = keyVal / Math.tan(Math.toRadians(xVal));
                         rightA = Math.sqrt(keyVal * keyVal + rightY * rightY);
                         rightB = 90 - xVal;
                         rightAreaV = (keyVal * rightY) / 2;
                         perimeter = keyVal + rightY + rightA;
-                    } else if (intputType1.equals(inputNames[4]) && intputType2.equals(inputNames[1])) {
+                    } else if (inputType1.equals(inputNames[4]) && inputType2.equals(inputNames[1])) {
                         rightY = keyVal * Math.tan(Math.toRadians(xVal));
                         rightA = Math.sqrt(keyVal * keyVal + rightY * rightY);
                         rightB = 90 - xVal;
                         rightAreaV = (keyVal * rightY) / 2;
                         perimeter = keyVal + rightY + rightA;
-                    } else if (intputType1.equals(inputNames[4]) && intputType2.equals(inputNames[2])) {
+                    } else if (inputType1.equals(inputNames[4]) && inputType2.equals(inputNames[2])) {
                         rightY = keyVal * Math.sin(Math.toRadians(xVal));
                         rightA = Math.sqrt(keyVal * keyVal - rightY * rightY);
                         rightB = 90 - xVal;
@@ -343,9 +343,9 @@ public class RightTriFragment extends Fragment {
                 calValue = Double.valueOf(string.substring(0, string.length() - 1));
             } else if (string.equals(getString(R.string.inf))) {
                 calValue = 0.0;
-            } else if ((Double.valueOf(string) > 90) && calEditText == input1Value && (intputType1.equals(inputNames[3]) || intputType1.equals(inputNames[4]))) {
+            } else if ((Double.valueOf(string) > 90) && calEditText == input1Value && (inputType1.equals(inputNames[3]) || inputType1.equals(inputNames[4]))) {
                 calValue = 89.99;
-            } else if (!(Double.valueOf(string) <= 90) && calEditText == input2Value && (intputType2.equals(inputNames[3]) || intputType2.equals(inputNames[4]))) {
+            } else if (!(Double.valueOf(string) <= 90) && calEditText == input2Value && (inputType2.equals(inputNames[3]) || inputType2.equals(inputNames[4]))) {
                 calValue = 89.99;
             } else {
                 calValue = Double.valueOf(string);
@@ -405,14 +405,14 @@ public class RightTriFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 if (w == 1) {
-                    intputType1 = inputNames[n];
+                    inputType1 = inputNames[n];
                     // The choice is saved through DataManager so setLaunch can restore it the next
                     // time the fragment is created.
                     DataManager.setRTriInp(getContext(), inputNames[n], 1);
                     selectionText1.setText(inputNames[n]);
                     popupWindow.dismiss();
                 } else {
-                    intputType2 = inputNames[n];
+                    inputType2 = inputNames[n];
                     DataManager.setRTriInp(getContext(), inputNames[n], 2);
                     selectionText2.setText(inputNames[n]);
                     popupWindow.dismiss();
@@ -420,15 +420,15 @@ public class RightTriFragment extends Fragment {
 
                 // Two equal inputs or an angle pair cannot define the triangle, so the outputs are
                 // hidden and a message is shown instead.
-                if (intputType1.equals(intputType2)) {
+                if (inputType1.equals(inputType2)) {
                     outLayout.setVisibility(View.GONE);
                     info.setVisibility(View.VISIBLE);
                     info.setText("Please select two different inputs");
-                } else if (intputType1.equals(inputNames[3]) && intputType2.equals(inputNames[4])) {
+                } else if (inputType1.equals(inputNames[3]) && inputType2.equals(inputNames[4])) {
                     outLayout.setVisibility(View.GONE);
                     info.setVisibility(View.VISIBLE);
                     info.setText("Please do not use two angles as input");
-                } else if (intputType1.equals(inputNames[4]) && intputType2.equals(inputNames[3])) {
+                } else if (inputType1.equals(inputNames[4]) && inputType2.equals(inputNames[3])) {
                     outLayout.setVisibility(View.GONE);
                     info.setVisibility(View.VISIBLE);
                     info.setText("Please do not use two angles as input");
@@ -443,7 +443,7 @@ public class RightTriFragment extends Fragment {
                 for (int i = 0; i < inputNames.length; ++i) {
                     for (int j = 0; j < inputNames.length; ++j) {
                         List<String> anotherList = new ArrayList<>(allLabels);
-                        if (intputType1.equals(inputNames[i]) && intputType2.equals(inputNames[j])) {
+                        if (inputType1.equals(inputNames[i]) && inputType2.equals(inputNames[j])) {
                             anotherList.remove(inputNames[i]);
                             anotherList.remove(inputNames[j]);
 
@@ -465,16 +465,16 @@ public class RightTriFragment extends Fragment {
      * on them.
      */
     private void setLaunch() {
-        intputType1 = DataManager.getRTriInp1(getContext());
-        intputType2 = DataManager.getRTriInp2(getContext());
+        inputType1 = DataManager.getRTriInp1(getContext());
+        inputType2 = DataManager.getRTriInp2(getContext());
 
-        selectionText1.setText(intputType1);
-        selectionText2.setText(intputType2);
+        selectionText1.setText(inputType1);
+        selectionText2.setText(inputType2);
 
         for (int i = 0; i < inputNames.length; ++i) {
             for (int j = 0; j < inputNames.length; ++j) {
                 List<String> anotherList = new ArrayList<>(allLabels);
-                if (intputType1.equals(inputNames[i]) && intputType2.equals(inputNames[j])) {
+                if (inputType1.equals(inputNames[i]) && inputType2.equals(inputNames[j])) {
                     anotherList.remove(inputNames[i]);
                     anotherList.remove(inputNames[j]);
 
@@ -487,15 +487,15 @@ public class RightTriFragment extends Fragment {
             }
         }
 
-        if (intputType1.equals(intputType2)) {
+        if (inputType1.equals(inputType2)) {
             outLayout.setVisibility(View.GONE);
             info.setVisibility(View.VISIBLE);
             info.setText("Please select two different inputs");
-        } else if (intputType1.equals(inputNames[3]) && intputType2.equals(inputNames[4])) {
+        } else if (inputType1.equals(inputNames[3]) && inputType2.equals(inputNames[4])) {
             outLayout.setVisibility(View.GONE);
             info.setVisibility(View.VISIBLE);
             info.setText("Please do not use two angles as input");
-        } else if (intputType1.equals(inputNames[4]) && intputType2.equals(inputNames[3])) {
+        } else if (inputType1.equals(inputNames[4]) && inputType2.equals(inputNames[3])) {
             outLayout.setVisibility(View.GONE);
             info.setVisibility(View.VISIBLE);
             info.setText("Please do not use two angles as input");
