@@ -62,7 +62,7 @@ public class MathsAdapter extends RecyclerView.Adapter<MathsAdapter.MathsViewHol
         /**
          * Loaded once for each holder when it is created, using the adapter's context.
          */
-        String Names[] = mContext.getResources().getStringArray(R.array.mathsname);
+        String names[] = mContext.getResources().getStringArray(R.array.mathsname);
 
 
         public MathsViewHolder(View itemView) {
@@ -77,7 +77,7 @@ public class MathsAdapter extends RecyclerView.Adapter<MathsAdapter.MathsViewHol
 
         public void bindData(int position) {
 
-            mName.setText(Names[position]);
+            mName.setText(names[position]);
             mSub.setText("Maths");
             mIcon.setImageResource(icon[position]);
 
@@ -88,11 +88,11 @@ public class MathsAdapter extends RecyclerView.Adapter<MathsAdapter.MathsViewHol
         public void onClick(View v) {
 
 
-            String s = Names[getAdapterPosition()];
+            String name = names[getAdapterPosition()];
             Intent n = new Intent();
             // Every case opens ToolsActivity. A name that matches no case leaves n as an empty
             // Intent with no component.
-            switch (s) {
+            switch (name) {
 
                 case "Percentage":
                     n = new Intent(mContext, ToolsActivity.class);
