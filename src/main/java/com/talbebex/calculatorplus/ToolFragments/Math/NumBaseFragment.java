@@ -276,10 +276,10 @@ public class NumBaseFragment extends Fragment {
     private void setSelecters() {
         mSelection.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                View cal = ((LayoutInflater) getActivity().getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.menu_select_mini, null);
-                TextView v1 = cal.findViewById(R.id.ItemA);
-                TextView v2 = cal.findViewById(R.id.ItemB);
-                TextView v3 = cal.findViewById(R.id.ItemC);
+                View popupView = ((LayoutInflater) getActivity().getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.menu_select_mini, null);
+                TextView v1 = popupView.findViewById(R.id.ItemA);
+                TextView v2 = popupView.findViewById(R.id.ItemB);
+                TextView v3 = popupView.findViewById(R.id.ItemC);
                 v3.setVisibility(View.VISIBLE);
                 v1.setText(typeNames[0]);
                 v2.setText(typeNames[1]);
@@ -288,8 +288,8 @@ public class NumBaseFragment extends Fragment {
                 setSelectItemClick(v2, 1);
                 setSelectItemClick(v3, 2);
 
-                cal.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
-                popupWindow = new PopupWindow(cal, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+                popupView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+                popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
                 popupWindow.setBackgroundDrawable(new ColorDrawable(0x00FFFFFF));
                 popupWindow.showAsDropDown(mSelection, 5, 5);
 
