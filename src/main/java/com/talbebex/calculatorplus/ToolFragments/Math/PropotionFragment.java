@@ -202,7 +202,7 @@ public class PropotionFragment extends Fragment {
         layout.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
 
         // The final argument makes the popup focusable, so a touch outside dismisses it.
-        final android.widget.PopupWindow popWindow = new android.widget.PopupWindow(layout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT,true);
+        final PopupWindow popWindow = new PopupWindow(layout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT,true);
         // A background drawable is set so the popup can be dismissed by an outside touch.
         popWindow.setBackgroundDrawable(new ColorDrawable(0x00FFFFFF));
         popWindow.showAsDropDown(mSelection, 5, 5);
