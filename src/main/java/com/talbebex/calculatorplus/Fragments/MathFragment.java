@@ -44,8 +44,8 @@ public class MathFragment extends Fragment{
     public View onCreateView(LayoutInflater inflater, ViewGroup parent,Bundle savedInstance) {
 
         final View view = inflater.inflate(R.layout.fragment_maths, parent,false);
-        mScrollView = (NestedScrollView)view.findViewById(R.id.math_scroll);
-        mRecyclerView = (RecyclerView)view.findViewById(R.id.MathRecyclerView);
+        mScrollView = view.findViewById(R.id.math_scroll);
+        mRecyclerView = view.findViewById(R.id.MathRecyclerView);
         // The indicator and app bar belong to the hosting activity, not this layout, so
         // getActivity() must be non-null here.
         dotsIndicator = getActivity().findViewById(R.id.dots_indicator);
@@ -63,11 +63,11 @@ public class MathFragment extends Fragment{
                 // flat.
                 if (mScrollView.getScrollY()>0){
                     // setElevation only exists from API 21, so older devices skip the shadow.
-                    if (Build.VERSION.SDK_INT>=21) {
+                    if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP) {
                         mToolbar.setElevation(dp(3f,view));
                     }
                 }else {
-                    if (Build.VERSION.SDK_INT>=21) {
+                    if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP) {
                         mToolbar.setElevation(0);
                     }
                 }

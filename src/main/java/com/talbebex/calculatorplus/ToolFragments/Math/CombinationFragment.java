@@ -61,7 +61,7 @@ public class CombinationFragment extends Fragment {
      * isOrder and isRepetition pick one of four formulas in setFabResult; they are loaded in
      * setLaunch before any click can read them.
      */
-    private boolean isExapanded, isOrder, isRepetition;
+    private boolean isExpanded, isOrder, isRepetition;
     private String[] choices = {"Yes","No"};
     /**
      * NaN marks "no value to write"; onActivityResult resets it after each result so a stale value
@@ -82,13 +82,13 @@ public class CombinationFragment extends Fragment {
         dropdown.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!isExapanded) {
+                if (!isExpanded) {
                     dropLayout.setVisibility(View.VISIBLE);
-                    isExapanded = true;
+                    isExpanded = true;
                     v.animate().rotation(180).setDuration(150).start();
                     expand(dropLayout, dropLayout, 150, getLinearLayoutHeight(dropLayout, RelativeLayout));
-                } else if (isExapanded) {
-                    isExapanded = false;
+                } else if (isExpanded) {
+                    isExpanded = false;
                     v.animate().rotation(0).setDuration(150).start();
                     collapse(dropLayout, dropLayout, 150, 0);
                 }
@@ -147,11 +147,8 @@ public class CombinationFragment extends Fragment {
      * Commas are stripped first, so "1,234" parses as 1234; any other non-numeric text throws
      * NumberFormatException.
      */
-    private double parseString(String w){
-        double val;
-        String olp = w.replace(",","");
-        val = Double.parseDouble(olp);
-        return val;
+    private double parseString(String value){
+        return Double.parseDouble(value.replace(",",""));
     }
 
     private void setInputClick(final EditText editText) {
@@ -232,8 +229,8 @@ public class CombinationFragment extends Fragment {
 
                 LayoutInflater layoutInflater = (LayoutInflater) getActivity().getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 View popup = layoutInflater.inflate(R.layout.menu_select_max, null);
-                TextView ItemA = (TextView) popup.findViewById(R.id.ItemA);
-                TextView ItemB = (TextView) popup.findViewById(R.id.ItemB);
+                TextView ItemA = popup.findViewById(R.id.ItemA);
+                TextView ItemB = popup.findViewById(R.id.ItemB);
 
                 ItemA.setText(choices[0]);
                 ItemB.setText(choices[1]);

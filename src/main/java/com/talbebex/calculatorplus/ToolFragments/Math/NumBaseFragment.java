@@ -1,9 +1,12 @@
 package com.talbebex.calculatorplus.ToolFragments.Math;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -114,41 +117,41 @@ public class NumBaseFragment extends Fragment {
         inputType.setListener(new StringVariable.ChangeListener() {
             @Override
             public void onChange() {
-                if (inputType.getSoo().equals(typeNames[0])) {
-                    input1Value.setInputType(2);
-                } else if (inputType.getSoo().equals(typeNames[1])) {
-                    input1Value.setInputType(2);
-                } else if (inputType.getSoo().equals(typeNames[2]))
-                    input1Value.setInputType(145);
+                if (inputType.getValue().equals(typeNames[0])) {
+                    input1Value.setInputType(InputType.TYPE_CLASS_NUMBER);
+                } else if (inputType.getValue().equals(typeNames[1])) {
+                    input1Value.setInputType(InputType.TYPE_CLASS_NUMBER);
+                } else if (inputType.getValue().equals(typeNames[2]))
+                    input1Value.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             }
         });
-        inputType.setSoo(typeNames[0]);
+        inputType.setValue(typeNames[0]);
 
         input1Value.addTextChangedListener(new TextWatcher() {
-            public void afterTextChanged(Editable paramAnonymousEditable) {
-                if (paramAnonymousEditable.toString().length() > 0) {
+            public void afterTextChanged(Editable editable) {
+                if (editable.toString().length() > 0) {
                     try {
-                        int i = paramAnonymousEditable.length();
-                        String str = paramAnonymousEditable.toString().substring(i - 1, i);
-                        char c = paramAnonymousEditable.toString().charAt(i - 1);
-                        if (inputType.getSoo().equals(typeNames[1])) {
+                        int length = editable.length();
+                        String str = editable.toString().substring(length - 1, length);
+                        char c = editable.toString().charAt(length - 1);
+                        if (inputType.getValue().equals(typeNames[1])) {
                             if ((!str.equals("0")) && (!str.equals("1")))
-                                paramAnonymousEditable.delete(i - 1, i);
-                        } else if (inputType.getSoo().equals(typeNames[2])) {
+                                editable.delete(length - 1, length);
+                        } else if (inputType.getValue().equals(typeNames[2])) {
                             if ((!Character.isDigit(c)) && (!str.equals("a")) && (!str.equals("b")) && (!str.equals("c")) && (!str.equals("d")) && (!str.equals("e")) && (!str.equals("f")) && (!str
                           .equals("A")) && (!str.equals("B"))
                             && (!str.equals("C")) && (!str.equals("D")) && (!str.equals("E")) && (!str.equals("F")))
-                                paramAnonymousEditable.delete(i - 1, i);
+                                editable.delete(length - 1, length);
                         }
-                    } catch (NumberFormatException localNumberFormatException) {
+                    } catch (NumberFormatException e) {
                     }
                 }
             }
 
-            public void beforeTextChanged(CharSequence paramAnonymousCharSequence, int paramAnonymousInt1, int paramAnonymousInt2, int paramAnonymousInt3) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
-            public void onTextChanged(CharSequence paramAnonymousCharSequence, int paramAnonymousInt1, int paramAnonymousInt2, int paramAnonymousInt3) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
         });
         return view;
@@ -157,11 +160,11 @@ public class NumBaseFragment extends Fragment {
     private void setFabResult() {
         fab.setOnClickListener(new View.OnClickListener() {
 
-            public void onClick(View paramAnonymousView) {
+            public void onClick(View view) {
                 String[] nums = new String[14];
                 if (isOkay()) {
                     String value = input1Value.getText().toString().toUpperCase();
-                    if (inputType.getSoo().equals(typeNames[0])) {
+                    if (inputType.getValue().equals(typeNames[0])) {
                         nums[0] = baseToBase(value, 10, 2);
                         nums[1] = baseToBase(value, 10, 16);
                         nums[2] = baseToBase(value, 10, 3);
@@ -176,7 +179,7 @@ public class NumBaseFragment extends Fragment {
                         nums[11] = baseToBase(value, 10, 13);
                         nums[12] = baseToBase(value, 10, 14);
                         nums[13] = baseToBase(value, 10, 15);
-                    } else if (inputType.getSoo().equals(typeNames[1])) {
+                    } else if (inputType.getValue().equals(typeNames[1])) {
                         nums[0] = baseToBase(value, 2, 10);
                         nums[1] = baseToBase(value, 2, 16);
                         nums[2] = baseToBase(value, 2, 3);
@@ -191,7 +194,7 @@ public class NumBaseFragment extends Fragment {
                         nums[11] = baseToBase(value, 2, 13);
                         nums[12] = baseToBase(value, 2, 14);
                         nums[13] = baseToBase(value, 2, 15);
-                    } else if (inputType.getSoo().equals(typeNames[2])) {
+                    } else if (inputType.getValue().equals(typeNames[2])) {
                         nums[0] = baseToBase(value, 16, 10);
                         nums[1] = baseToBase(value, 16, 2);
                         nums[2] = baseToBase(value, 16, 3);
@@ -230,16 +233,16 @@ public class NumBaseFragment extends Fragment {
         return !input1Value.getText().toString().equals("");
     }
 
-    public void onActivityResult(int paramInt1, int paramInt2, Intent paramIntent) {
-        super.onActivityResult(paramInt1, paramInt2, paramIntent);
-        switch (paramInt1) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        switch (requestCode) {
             default:
                 return;
             case 0:
         }
 
-        if (paramInt2 == -1) {
-            fixDoubleException(paramIntent.getStringExtra("input"));
+        if (resultCode == Activity.RESULT_OK) {
+            fixDoubleException(data.getStringExtra("input"));
             if (!Double.isNaN(calValue)) {
                calEditText.setText(Utils.parseDouble(calValue));
             }
@@ -247,36 +250,36 @@ public class NumBaseFragment extends Fragment {
         }
     }
 
-    private void fixDoubleException(String paramString) {
-        if (!paramString.equals("")) {
-            if (paramString.equals(getString(R.string.op_sub))) {
+    private void fixDoubleException(String result) {
+        if (!result.equals("")) {
+            if (result.equals(getString(R.string.op_sub))) {
                 calValue = -1.0D;
                 return;
             }
-            if (paramString.startsWith(getString(R.string.op_sub))) {
-                fixDoubleException(paramString.substring(1, paramString.length()));
+            if (result.startsWith(getString(R.string.op_sub))) {
+                fixDoubleException(result.substring(1, result.length()));
                 calValue *= -1.0D;
                 return;
             }
-            if ((paramString.endsWith(getString(R.string.op_add))) || (paramString.endsWith(getString(R.string.op_sub))) || (paramString.endsWith(getString(R.string.op_mul))) || (paramString.endsWith(getString(R.string.op_div)))) {
-                calValue = Double.valueOf(paramString.substring(0, -1 + paramString.length()));
+            if ((result.endsWith(getString(R.string.op_add))) || (result.endsWith(getString(R.string.op_sub))) || (result.endsWith(getString(R.string.op_mul))) || (result.endsWith(getString(R.string.op_div)))) {
+                calValue = Double.valueOf(result.substring(0, -1 + result.length()));
                 return;
             }
-            if (paramString.equals(getString(R.string.inf))) {
+            if (result.equals(getString(R.string.inf))) {
                 calValue = 0.0D;
                 return;
             }
-            calValue = Double.valueOf(paramString);
+            calValue = Double.valueOf(result);
         }
     }
 
     private void setSelecters() {
         mSelection.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View paramView) {
-                View cal = ((LayoutInflater) getActivity().getApplicationContext().getSystemService("layout_inflater")).inflate(R.layout.menu_select_mini, null);
-                TextView v1 = (TextView) cal.findViewById(R.id.ItemA);
-                TextView v2 = (TextView) cal.findViewById(R.id.ItemB);
-                TextView v3 = (TextView) cal.findViewById(R.id.ItemC);
+            public void onClick(View view) {
+                View popupView = ((LayoutInflater) getActivity().getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.menu_select_mini, null);
+                TextView v1 = popupView.findViewById(R.id.ItemA);
+                TextView v2 = popupView.findViewById(R.id.ItemB);
+                TextView v3 = popupView.findViewById(R.id.ItemC);
                 v3.setVisibility(View.VISIBLE);
                 v1.setText(typeNames[0]);
                 v2.setText(typeNames[1]);
@@ -285,8 +288,8 @@ public class NumBaseFragment extends Fragment {
                 setSelectItemClick(v2, 1);
                 setSelectItemClick(v3, 2);
 
-                cal.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
-                popupWindow = new PopupWindow(cal, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+                popupView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+                popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
                 popupWindow.setBackgroundDrawable(new ColorDrawable(0x00FFFFFF));
                 popupWindow.showAsDropDown(mSelection, 5, 5);
 
@@ -294,10 +297,10 @@ public class NumBaseFragment extends Fragment {
         });
     }
 
-    private void setSelectItemClick(View paramView, final int i) {
-        paramView.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View paramAnonymousView) {
-                inputType.setSoo(typeNames[i]);
+    private void setSelectItemClick(View view, final int i) {
+        view.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                inputType.setValue(typeNames[i]);
 
                 selectionText.setText(typeNames[i]);
                 popupWindow.dismiss();
@@ -305,7 +308,7 @@ public class NumBaseFragment extends Fragment {
                 for (int index = 0; index < typeNames.length; index++) {
                     List<String> types = new ArrayList<>(typeNamesAll);
                     List<String> bases = new ArrayList<>(baseNames);
-                    if (inputType.getSoo().equals(typeNames[index])) {
+                    if (inputType.getValue().equals(typeNames[index])) {
                         types.remove(typeNames[index]);
                         bases.remove(baseNames.get(index));
                         output1Text.setText(types.get(0));
@@ -343,36 +346,36 @@ public class NumBaseFragment extends Fragment {
         });
     }
 
-    private String baseToBase(String paramString, int paramInt1, int paramInt2) {
-        return convFrmDecToBase(convFrmBaseToDeci(paramString, paramInt1), paramInt2);
+    private String baseToBase(String value, int fromBase, int toBase) {
+        return convFrmDecToBase(convFrmBaseToDeci(value, fromBase), toBase);
     }
 
-    private String convFrmDecToBase(int paramInt1, int paramInt2) {
+    private String convFrmDecToBase(int number, int base) {
         String str;
-        for (str = ""; paramInt1 > 0; paramInt1 /= paramInt2)
-            str = str + (paramInt1 % paramInt2 == 10 ? "A" : paramInt1 % paramInt2 == 11 ? "B" : paramInt1 % paramInt2 == 12 ? "C" : paramInt1 % paramInt2 == 13 ? "D" : paramInt1 % paramInt2 == 14 ? "E" : paramInt1 % paramInt2 == 15 ? "F" : Integer.valueOf(paramInt1 % paramInt2));
+        for (str = ""; number > 0; number /= base)
+            str = str + (number % base == 10 ? "A" : number % base == 11 ? "B" : number % base == 12 ? "C" : number % base == 13 ? "D" : number % base == 14 ? "E" : number % base == 15 ? "F" : Integer.valueOf(number % base));
         return new StringBuffer(str).reverse().toString();
     }
 
-    private int convFrmBaseToDeci(String paramString, int paramInt) {
-        if ((paramInt < 2) || ((paramInt > 10) && (paramInt != 16)))
+    private int convFrmBaseToDeci(String value, int base) {
+        if ((base < 2) || ((base > 10) && (base != 16)))
             return -1;
-        int i = 0;
-        int j = paramString.length();
-        int k = 1;
+        int decimal = 0;
+        int j = value.length();
+        int power = 1;
         for (int m = j - 1; m >= 0; m--) {
-            int n = digitToVal(paramString.charAt(m));
-            if ((n < 0) || (n >= paramInt))
+            int digit = digitToVal(value.charAt(m));
+            if ((digit < 0) || (digit >= base))
                 return -1;
-            i += n * k;
-            k *= paramInt;
+            decimal += digit * power;
+            power *= base;
         }
-        return i;
+        return decimal;
     }
 
-    private int digitToVal(char paramChar) {
-        if ((paramChar >= '0') && (paramChar <= '9'))
-            return paramChar - '0';
-        return 10 + (paramChar - 'A');
+    private int digitToVal(char c) {
+        if ((c >= '0') && (c <= '9'))
+            return c - '0';
+        return 10 + (c - 'A');
     }
 }

@@ -116,8 +116,7 @@ public class PropotionFragment extends Fragment {
 
     private double parseString(String s) {
         // Thousands separators are stripped before parsing, so "1,200" becomes 1200.
-        String s1 = s.replace(",", "");
-        return Double.parseDouble(s1);
+        return Double.parseDouble(s.replace(",", ""));
     }
 
     private void setInputClick(final EditText editText) {
@@ -128,9 +127,8 @@ public class PropotionFragment extends Fragment {
                 // it in onActivityResult.
                 calEditText = editText;
                 Utils.isFromConverter = true;
-                Intent intent = new Intent(getContext(), Calculatorall.class);
                 // Request code 0 must match the case handled in onActivityResult.
-                startActivityForResult(intent, 0);
+                startActivityForResult(new Intent(getContext(), Calculatorall.class), 0);
 
             }
         });
@@ -151,8 +149,7 @@ public class PropotionFragment extends Fragment {
             case 0:
                 if (resultCode == Activity.RESULT_OK) {
                     // A null "input" extra makes fixDoubleException throw on s.equals.
-                    String string = data.getStringExtra("input");
-                    fixDoubleException(string);
+                    fixDoubleException(data.getStringExtra("input"));
                     // calValue stays NaN when the calculator returned an empty string, so the
                     // field keeps its old text; it is reset afterwards so a stale value is never
                     // reused.
@@ -197,15 +194,15 @@ public class PropotionFragment extends Fragment {
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         View layout = inflater.inflate(R.layout.menu_select_max, null);
-        TextView tvA = (TextView) layout.findViewById(R.id.ItemA);
-        TextView tvB = (TextView) layout.findViewById(R.id.ItemB);
+        TextView tvA = layout.findViewById(R.id.ItemA);
+        TextView tvB = layout.findViewById(R.id.ItemB);
         tvA.setText(options[0]);
         tvB.setText(options[1]);
 
         layout.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
 
         // The final argument makes the popup focusable, so a touch outside dismisses it.
-        final android.widget.PopupWindow popWindow = new android.widget.PopupWindow(layout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT,true);
+        final PopupWindow popWindow = new PopupWindow(layout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT,true);
         // A background drawable is set so the popup can be dismissed by an outside touch.
         popWindow.setBackgroundDrawable(new ColorDrawable(0x00FFFFFF));
         popWindow.showAsDropDown(mSelection, 5, 5);
