@@ -64,7 +64,7 @@ public class AgeFragment extends Fragment {
     @BindView(R.id.selectionText3) TextView selectionTextComb;
 
     private PopupWindow popupWindow;
-    private boolean isCombine, isExapanded;
+    private boolean isCombine, isExpanded;
     private String[] yesNo = {"Yes", "No"};
     private double calValue = Double.NaN;
     private EditText calEditText;
@@ -86,14 +86,14 @@ public class AgeFragment extends Fragment {
             public void onClick(View v) {
                 // Each tap toggles the drop layout and rotates the arrow 180° to match, over 150
                 // ms.
-                if(!isExapanded) {
+                if(!isExpanded) {
                     dropLayout.setVisibility(View.VISIBLE);
-                    isExapanded = true;
+                    isExpanded = true;
                     v.animate().rotation(180f).setDuration(150).start();
                     CombinationFragment.expand(dropLayout, dropLayout, 150, CombinationFragment
                             .getLinearLayoutHeight(dropLayout, RelativeLayout));
-                }else if(isExapanded){
-                    isExapanded = false;
+                }else if(isExpanded){
+                    isExpanded = false;
                     v.animate().rotation(0f).setDuration(150).start();
                     CombinationFragment.collapse(dropLayout, dropLayout, 150, 0);
                 }

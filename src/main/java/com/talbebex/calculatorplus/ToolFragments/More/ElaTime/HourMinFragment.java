@@ -78,7 +78,7 @@ public class HourMinFragment extends Fragment {
     private String[] merdi = {"AM", "PM", "24H"};
     private String[] yesNo = {"Yes", "No"};
 
-    private boolean isExapanded;
+    private boolean isExpanded;
     private boolean isCombine;
     private PopupWindow popupWindow;
 
@@ -101,14 +101,14 @@ public class HourMinFragment extends Fragment {
         dropdown.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (!isExapanded) {
+                if (!isExpanded) {
                     dropLayout.setVisibility(View.VISIBLE);
-                    isExapanded = true;
+                    isExpanded = true;
                     view.animate().rotation(180.0f).setDuration(150L).start();
                     CombinationFragment.expand(dropLayout, dropLayout, 150, CombinationFragment.getLinearLayoutHeight(dropLayout, RelativeLayout));
 
-                } else if (isExapanded) {
-                    isExapanded = false;
+                } else if (isExpanded) {
+                    isExpanded = false;
                     view.animate().rotation(0f).setDuration(150L).start();
                     CombinationFragment.collapse(dropLayout, dropLayout, 150, 0);
 

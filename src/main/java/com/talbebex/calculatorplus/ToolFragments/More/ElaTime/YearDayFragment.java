@@ -79,7 +79,7 @@ public class YearDayFragment extends Fragment {
      * Set while the drop layout is shown. The dropdown click handler uses it to choose between
      * expand and collapse.
      */
-    private boolean isExapanded;
+    private boolean isExpanded;
     private String[] yesNo = {"Yes", "No"};
     private PopupWindow popupWindow;
     private boolean isCombine;
@@ -117,14 +117,14 @@ public class YearDayFragment extends Fragment {
         dropdown.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!isExapanded) {
+                if (!isExpanded) {
                     dropLayout.setVisibility(View.VISIBLE);
-                    isExapanded = true;
+                    isExpanded = true;
                     v.animate().rotation(180).setDuration(150).start();
                     CombinationFragment.expand(dropLayout, dropLayout,
                             150, CombinationFragment.getLinearLayoutHeight(dropLayout, RelativeLayout));
-                } else if (isExapanded) {
-                    isExapanded = false;
+                } else if (isExpanded) {
+                    isExpanded = false;
                     v.animate().rotation(0).setDuration(150).start();
                     CombinationFragment.collapse(dropLayout, dropLayout,
                             150, 0);
