@@ -78,9 +78,9 @@ public class AgeFragment extends Fragment {
         ButterKnife.bind(this, view);
         if (savedInstanceState != null) calEditText = view.findViewById(savedInstanceState.getInt("calEditText"));
         setLaunch();
-        setSelecters(mSelection1, selectionText1, 1);
-        setSelecters(mSelection2, selectionText2, 2);
-        setSelecters(mSelectionComb, selectionTextComb, 0);
+        setSelectors(mSelection1, selectionText1, 1);
+        setSelectors(mSelection2, selectionText2, 2);
+        setSelectors(mSelectionComb, selectionTextComb, 0);
         dropdown.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +272,7 @@ public class AgeFragment extends Fragment {
         }
     }
 
-    private void setSelecters(CardView selection, final TextView selectionText, final int which) {
+    private void setSelectors(CardView selection, final TextView selectionText, final int which) {
         selection.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -65,7 +65,7 @@ public class BodyFPFragment extends Fragment {
         if (savedInstanceState != null) calEditText = view.findViewById(savedInstanceState.getInt("calEditText"));
 
         setLaunch();
-        setSelecters();
+        setSelectors();
         setInputClick(input1Value);
         setInputClick(input2Value);
         setInputClick(input3Value);
@@ -220,7 +220,7 @@ public class BodyFPFragment extends Fragment {
     /**
      * list gender selectors and click-events
      */
-    private void setSelecters() {
+    private void setSelectors() {
         mSelection.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

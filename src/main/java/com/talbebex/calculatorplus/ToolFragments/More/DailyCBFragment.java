@@ -87,8 +87,8 @@ public class DailyCBFragment extends Fragment {
 
         setLaunch();
 
-        setSelecters(mSelection1, selectionText1, 0);
-        setSelecters(mSelection2, selectionText2, 1);
+        setSelectors(mSelection1, selectionText1, 0);
+        setSelectors(mSelection2, selectionText2, 1);
 
         setInputClick(input1Value);
         setInputClick(input2Value);
@@ -274,7 +274,7 @@ public class DailyCBFragment extends Fragment {
      * type 0 opens the two-item gender list. Any other value opens the four-item lifestyle list by
      * showing ItemC and ItemD.
      */
-    private void setSelecters (final CardView selection, final TextView selectionText, final int type) {
+    private void setSelectors (final CardView selection, final TextView selectionText, final int type) {
         selection.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -69,7 +69,7 @@ public class LoanFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_mrtool_loan, container, false);
         ButterKnife.bind(this, view);
         if (savedInstanceState != null) calEditText = view.findViewById(savedInstanceState.getInt("calEditText"));
-        setSelecters();
+        setSelectors();
         setInputClick(input1Value);
         setInputClick(input2Value);
         setInputClick(input3Value);
@@ -182,7 +182,7 @@ public class LoanFragment extends Fragment {
         }else{
             calValue = Double.valueOf(input);}}
     }
-    private void setSelecters(){
+    private void setSelectors(){
         mSelection.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -69,7 +69,7 @@ public class SmokeFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_mrtool_smoke, container, false);
         ButterKnife.bind(this, view);
         if (savedInstanceState != null) calEditText = view.findViewById(savedInstanceState.getInt("calEditText"));
-        setSelecters();
+        setSelectors();
         setInputClick(input1Value);
         setInputClick(input2Value);
         setInputClick(input3Value);
@@ -181,7 +181,7 @@ public class SmokeFragment extends Fragment {
             }
         }
     }
-    private void setSelecters(){
+    private void setSelectors(){
         mSelection.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -60,7 +60,7 @@ public class VATFragment extends Fragment {
         ButterKnife.bind(this, rootView);
         if (savedInstanceState != null) calEditText = rootView.findViewById(savedInstanceState.getInt("calEditText"));
         method = meth[0];
-        setSelecters();
+        setSelectors();
         setInputClick(input1Value);
         setInputClick(input2Value);
         setFabResult();
@@ -167,7 +167,7 @@ public class VATFragment extends Fragment {
         }
     }
 
-    private void setSelecters() {
+    private void setSelectors() {
         mSelection.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

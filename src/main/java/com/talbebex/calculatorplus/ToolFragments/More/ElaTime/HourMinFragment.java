@@ -94,9 +94,9 @@ public class HourMinFragment extends Fragment {
         if (savedInstanceState != null) calEditText = rootView.findViewById(savedInstanceState.getInt("calEditText"));
 
         setLaunch();
-        setSelecters(mSelection1 ,1);
-        setSelecters(mSelection2 , 2);
-        setSelecters(mSelectionComb, 0);
+        setSelectors(mSelection1 ,1);
+        setSelectors(mSelection2 , 2);
+        setSelectors(mSelectionComb, 0);
 
         dropdown.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -320,7 +320,7 @@ public class HourMinFragment extends Fragment {
 
     }
 
-    private void setSelecters(final CardView selection, final int mode) {
+    private void setSelectors(final CardView selection, final int mode) {
         selection.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

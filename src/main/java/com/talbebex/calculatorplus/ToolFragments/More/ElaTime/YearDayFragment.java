@@ -108,11 +108,11 @@ public class YearDayFragment extends Fragment {
         // fields that the result button reads.
         setLaunch();
 
-        setSelecters(mSelection1, selectionText1, 1);
-        setSelecters(mSelection2, selectionText2, 2);
+        setSelectors(mSelection1, selectionText1, 1);
+        setSelectors(mSelection2, selectionText2, 2);
         // The value 0 picks the yes/no menu, which sets isCombine. The values 1 and 2 pick the
         // month menu for the start and end date.
-        setSelecters(mSelectionComb, selectionTextComb, 0);
+        setSelectors(mSelectionComb, selectionTextComb, 0);
 
         dropdown.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -304,7 +304,7 @@ public class YearDayFragment extends Fragment {
      * Opens a popup menu for a selector card. When "which" is 0 the menu is yes/no. Any other
      * value gives the full list of twelve months.
      */
-    private void setSelecters(CardView selection, final TextView selectionText, final int which) {
+    private void setSelectors(CardView selection, final TextView selectionText, final int which) {
         selection.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
