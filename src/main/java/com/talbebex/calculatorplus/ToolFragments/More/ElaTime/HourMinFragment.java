@@ -73,9 +73,9 @@ public class HourMinFragment extends Fragment {
     private EditText calEditText;
     private double calValue = Double.NaN;
 
-    private String startMerdi = "AM";
-    private String endMerdi = "AM";
-    private String[] merdi = {"AM", "PM", "24H"};
+    private String startMeridiem = "AM";
+    private String endMeridiem = "AM";
+    private String[] meridiem = {"AM", "PM", "24H"};
     private String[] yesNo = {"Yes", "No"};
 
     private boolean isExpanded;
@@ -147,23 +147,23 @@ public class HourMinFragment extends Fragment {
                     double minutes;
 
 
-                    if (startMerdi.equals(merdi[2]) || startMerdi.equals(merdi[0])){
+                    if (startMeridiem.equals(meridiem[2]) || startMeridiem.equals(meridiem[0])){
                         startHalfDay = 0;
                     }
 
-                    if (endMerdi.equals(merdi[2]) || endMerdi.equals(merdi[0])){
+                    if (endMeridiem.equals(meridiem[2]) || endMeridiem.equals(meridiem[0])){
                         endHalfDay = 0;
                     }
 
 
-                    if (startMerdi.equals(merdi[2])){
+                    if (startMeridiem.equals(meridiem[2])){
                         t1 = new LocalTime(StartHour, StartMinute);
                     } else {
                         t1 = new LocalTime(StartHour, StartMinute)
                                 .withField(DateTimeFieldType.halfdayOfDay(), startHalfDay);
                     }
 
-                    if (endMerdi.equals(merdi[2])){
+                    if (endMeridiem.equals(meridiem[2])){
                         t2 = new LocalTime(EndHour, EndMinute);
                     } else {
                         t2 = new LocalTime(EndHour, EndMinute)
@@ -289,7 +289,7 @@ public class HourMinFragment extends Fragment {
         }
 
         if (calEditText == input1aValue){
-            if (startMerdi.equals(merdi[2])){
+            if (startMeridiem.equals(meridiem[2])){
                 if (calValue > 23) {
                     calValue = 23;
                 }
@@ -301,7 +301,7 @@ public class HourMinFragment extends Fragment {
         }
 
         if (calEditText == input1bValue){
-            if (endMerdi.equals(merdi[2])){
+            if (endMeridiem.equals(meridiem[2])){
                 if (calValue > 23) {
                     calValue = 23;
                 }
@@ -340,9 +340,9 @@ public class HourMinFragment extends Fragment {
                 if (mode != 0) {
                     TextView C = (TextView) layout.findViewById(R.id.ItemC);
                     C.setVisibility(View.VISIBLE);
-                    A.setText(merdi[0]);
-                    B.setText(merdi[1]);
-                    C.setText(merdi[2]);
+                    A.setText(meridiem[0]);
+                    B.setText(meridiem[1]);
+                    C.setText(meridiem[2]);
                     setSelectItemClick(A, 0, mode);
                     setSelectItemClick(B, 1, mode);
                     setSelectItemClick(C, 2, mode);
@@ -371,11 +371,11 @@ public class HourMinFragment extends Fragment {
             public void onClick(View view) {
 
                 if (mode == 1){
-                    startMerdi = merdi[value];
-                    selectionText1.setText(merdi[value]);
+                    startMeridiem = meridiem[value];
+                    selectionText1.setText(meridiem[value]);
                 } else {
-                    endMerdi = merdi[value];
-                    selectionText2.setText(merdi[value]);
+                    endMeridiem = meridiem[value];
+                    selectionText2.setText(meridiem[value]);
                 }
 
                 popupWindow.dismiss();
