@@ -71,15 +71,15 @@ public class ElaTimeFragment extends Fragment {
     private void intializeViewPager() {
         for (int i = 0; i < Names.length; i++) {
             View view = getLayoutInflater().inflate(R.layout.list_item_sub_horz, null);
-            TextView conter_name = view.findViewById(R.id.converter_name);
-            TextView to_convert = view.findViewById(R.id.view);
-            conter_name.setText(Names[i]);
+            TextView tabName = view.findViewById(R.id.converter_name);
+            TextView tabUnderline = view.findViewById(R.id.view);
+            tabName.setText(Names[i]);
             if (i == 0) {
-                to_convert.setBackgroundColor(Color.parseColor("#FFFFFF"));
-                conter_name.setTextColor(Color.parseColor("#FFFFFF"));
+                tabUnderline.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                tabName.setTextColor(Color.parseColor("#FFFFFF"));
             } else {
-                to_convert.setBackgroundColor(Color.parseColor("#5E4AA0"));
-                conter_name.setTextColor(Color.parseColor("#9489bd"));
+                tabUnderline.setBackgroundColor(Color.parseColor("#5E4AA0"));
+                tabName.setTextColor(Color.parseColor("#9489bd"));
             }
             // Header child index i must equal page index i. The click, highlight and scroll code
             // all depend on that match.
@@ -139,14 +139,14 @@ public class ElaTimeFragment extends Fragment {
 
     private void updateScrollState(int i) {
         for (int j = 0; j < Names.length; j++) {
-            TextView conter_name = list.getChildAt(j).findViewById(R.id.converter_name);
-            TextView to_convert = list.getChildAt(j).findViewById(R.id.view);
+            TextView tabName = list.getChildAt(j).findViewById(R.id.converter_name);
+            TextView tabUnderline = list.getChildAt(j).findViewById(R.id.view);
             if (j == i) {
-                to_convert.setBackgroundColor(Color.parseColor("#FFFFFF"));
-                conter_name.setTextColor(Color.parseColor("#FFFFFF"));
+                tabUnderline.setBackgroundColor(Color.parseColor("#FFFFFF"));
+                tabName.setTextColor(Color.parseColor("#FFFFFF"));
             } else {
-                to_convert.setBackgroundColor(Color.parseColor("#5E4AA0"));
-                conter_name.setTextColor(Color.parseColor("#9489bd"));
+                tabUnderline.setBackgroundColor(Color.parseColor("#5E4AA0"));
+                tabName.setTextColor(Color.parseColor("#9489bd"));
             }
         }
     }
