@@ -63,12 +63,12 @@ public class ElaTimeFragment extends Fragment {
 
         createViewPager(viewPager);
 
-        intializeViewPager();
+        initializeViewPager();
 
         return view;
     }
 
-    private void intializeViewPager() {
+    private void initializeViewPager() {
         for (int i = 0; i < Names.length; i++) {
             View view = getLayoutInflater().inflate(R.layout.list_item_sub_horz, null);
             TextView tabName = view.findViewById(R.id.converter_name);
