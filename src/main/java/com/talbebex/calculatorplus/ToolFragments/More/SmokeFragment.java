@@ -83,9 +83,9 @@ public class SmokeFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 if (isOkay()){
-                    double cigs = parseString(input1Value.getText().toString());
-                    double price = parseString(input2Value.getText().toString());
-                    double dailyperpack = parseString(input3Value.getText().toString());
+                    double cigsPerDay = parseString(input1Value.getText().toString());
+                    double cigsPerPack = parseString(input2Value.getText().toString());
+                    double packPrice = parseString(input3Value.getText().toString());
                     double time = parseString(input4Value.getText().toString());
                     // Weeks, months and years are converted to days with the JSR-275 units; 2 weeks
                     // gives 14 days, a month is 30.436875 days and a year 365.2425.
@@ -98,10 +98,10 @@ public class SmokeFragment extends Fragment {
                     }
                     // Cigarettes a day over cigarettes per pack, times the price per pack, is the
                     // cost a day; 0 cigarettes per pack gives Infinity or NaN.
-                    double total = cigs / price * dailyperpack;
-                    double totalTime = total * time;
-                    output1Value.setText(Utils.parseDouble(total));
-                    output2Value.setText(Utils.parseDouble(totalTime));
+                    double costPerDay = cigsPerDay / cigsPerPack * packPrice;
+                    double periodCost = costPerDay * time;
+                    output1Value.setText(Utils.parseDouble(costPerDay));
+                    output2Value.setText(Utils.parseDouble(periodCost));
                 }
             }
         });
