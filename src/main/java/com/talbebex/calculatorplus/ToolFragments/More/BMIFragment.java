@@ -74,7 +74,7 @@ public class BMIFragment extends Fragment {
                 if (isOkay()) {
                     double weight = parseString(input1Value.getText().toString());
                     double height = parseString(input2Value.getText().toString());
-                    double gene = 0.0, idealLow = 0.0, idealHigh = 0.0;
+                    double bmi = 0.0, idealLow = 0.0, idealHigh = 0.0;
                     String weightUnit = "";
 
                     if (isMetric) {
@@ -86,7 +86,7 @@ public class BMIFragment extends Fragment {
 
                         // Height is in metres here, so BMI is kg/m²; e.g. 70 kg at 1.75 m gives 70
                         // / 3.0625 ≈ 22.9.
-                        gene = weight / (height * height);
+                        bmi = weight / (height * height);
                         // Ideal range is weight at BMI 18.5 and 25 for this height; at 1.75 m that
                         // is about 56.7 to 76.6 kg.
                         idealLow = 18.5 * height * height;
@@ -99,7 +99,7 @@ public class BMIFragment extends Fragment {
 
                         // Imperial BMI is 703 × lb / in²; e.g. 150 lb at 65 in gives 105450 / 4225
                         // ≈ 25.0.
-                        gene = (weight * 703) / height;
+                        bmi = (weight * 703) / height;
                         // Reverses the 703 factor so the ideal bounds come out in pounds for the
                         // squared height.
                         idealLow = (height * 18.5) / 703;
@@ -108,15 +108,15 @@ public class BMIFragment extends Fragment {
                         weightUnit = "lbs";
                     }
 
-                    output1Value.setText(Utils.parseDouble(gene) + "");
+                    output1Value.setText(Utils.parseDouble(bmi) + "");
 
-                    if (gene < 18.5) {
+                    if (bmi < 18.5) {
                         info1.setText("Underweight");
-                    } else if (gene >= 18.5 && gene < 25) {
+                    } else if (bmi >= 18.5 && bmi < 25) {
                         info1.setText("Normal weight");
-                    } else if (gene >= 25 && gene < 30) {
+                    } else if (bmi >= 25 && bmi < 30) {
                         info1.setText("Overweight");
-                    } else if (gene >= 30) {
+                    } else if (bmi >= 30) {
                         info1.setText("Obese");
                     }
 
