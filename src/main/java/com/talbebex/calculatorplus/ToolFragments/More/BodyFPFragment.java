@@ -82,30 +82,26 @@ public class BodyFPFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 if (isOkay()) {
-                    double Dage = parseString(input1Value.getText().toString());
+                    double age = parseString(input1Value.getText().toString());
                     double weight = parseString(input2Value.getText().toString());
-                    double meter = parseString(input3Value.getText().toString());
+                    double height = parseString(input3Value.getText().toString());
 
                     // Only height is converted in metric mode; in imperial mode height stays in
                     // inches.
                     if (isMetric) {
-                        meter = SI.CENTIMETER
+                        height = SI.CENTIMETER
                                 .getConverterTo(SI.METER)
-                                .convert(Measure.valueOf(meter, SI.CENTIMETER).doubleValue(SI.CENTIMETER));
+                                .convert(Measure.valueOf(height, SI.CENTIMETER).doubleValue(SI.CENTIMETER));
                     } else {
                         // Folding 703 into the weight lets the shared weight / height² line give
                         // imperial BMI, e.g. 150 lb at 65 in gives 105450 / 4225 ≈ 25.0.
                         weight = weight * 703;
                     }
 
-                    double genOne = 0.0;
-                    double height = meter;
-                    double weightinCM = weight;
                     // Height is in metres for metric and inches for imperial, matching the weight
                     // scaling above.
-                    double bmi = weightinCM / (height * height);
+                    double bmi = weight / (height * height);
 
-                    double age = Dage;
                     double value;
 
                     // gender is set to gen[0] in setLaunch, so it is never null here; any value
@@ -117,9 +113,8 @@ public class BodyFPFragment extends Fragment {
                     } else {
                         value = (1.20 * bmi) + (0.23 * age) - 5.4;
                     }
-                    genOne = value;
 
-                    output1Value.setText(Utils.parseDouble(genOne) + "%");
+                    output1Value.setText(Utils.parseDouble(value) + "%");
                 }
             }
         });
