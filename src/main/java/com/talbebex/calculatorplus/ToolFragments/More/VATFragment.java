@@ -73,19 +73,19 @@ public class VATFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 if (isOkay()) {
-                    double input1 = parseString(input1Value.getText().toString());
-                    double input2 = parseString(input2Value.getText().toString());
+                    double amount = parseString(input1Value.getText().toString());
+                    double rate = parseString(input2Value.getText().toString());
                     double output1;
                     double output2;
 
                     if (method.equals(meth[0])) {
-                        double vat = (input2 / 100) * input1;
-                        double cost = input1 + vat;
+                        double vat = (rate / 100) * amount;
+                        double cost = amount + vat;
                         output1 = cost;
                         output2 = vat;
                     } else {
-                        double noVat = input1 / ((input2 / 100) + 1);
-                        double vat = input1 - noVat;
+                        double noVat = amount / ((rate / 100) + 1);
+                        double vat = amount - noVat;
                         output1 = noVat;
                         output2 = vat;
                     }
