@@ -82,11 +82,10 @@ public class MoreAdapter extends RecyclerView.Adapter<MoreAdapter.ToolsViewHolde
         public void onClick(View v) {
 
 
-            String s = Names[getAdapterPosition()];
             Intent n = new Intent();
             // Every case opens ToolsActivity. A name that matches no case leaves n as an empty
             // Intent with no component.
-            switch (s) {
+            switch (Names[getAdapterPosition()]) {
 
                 case "Body mass index":
                     n = new Intent(mContext, ToolsActivity.class);

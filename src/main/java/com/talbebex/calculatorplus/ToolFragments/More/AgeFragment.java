@@ -188,8 +188,7 @@ public class AgeFragment extends Fragment {
 
     private int parseString(String s) {
         // Strips grouping commas, so "2,024" parses as 2024.
-        String ss = s.replace(",", "");
-        return Integer.parseInt(ss);
+        return Integer.parseInt(s.replace(",", ""));
     }
 
     private void setInputClick(final EditText editText) {

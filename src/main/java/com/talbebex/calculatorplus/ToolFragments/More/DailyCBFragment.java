@@ -27,11 +27,8 @@ import com.talbebex.calculatorplus.Utils;
 
 import javax.measure.Measure;
 import javax.measure.converter.UnitConverter;
-import javax.measure.quantity.Length;
-import javax.measure.quantity.Mass;
 import javax.measure.unit.NonSI;
 import javax.measure.unit.SI;
-import javax.measure.unit.Unit;
 
 /**
  * Daily calorie estimate from age, weight, height, gender and lifestyle. Inputs are filled from a
@@ -114,12 +111,10 @@ public class DailyCBFragment extends Fragment {
                     // expects metric. For example, 150 lbs is about 68.04 kg and 70 in is 177.8
                     // cm.
                     if (!isMetric) {
-                        Unit<Mass> SI_Unit = SI.KILOGRAM;
-                        UnitConverter converter = NonSI.POUND.getConverterTo(SI_Unit);
+                        UnitConverter converter = NonSI.POUND.getConverterTo(SI.KILOGRAM);
                         weight = converter.convert(Measure.valueOf(weight, NonSI.POUND).doubleValue(NonSI.POUND));
 
-                        Unit<Length> SI_Unit2 = SI.CENTIMETER;
-                        UnitConverter converter2 = NonSI.INCH.getConverterTo(SI_Unit2);
+                        UnitConverter converter2 = NonSI.INCH.getConverterTo(SI.CENTIMETER);
                         height = converter2.convert(Measure.valueOf(height, NonSI.INCH).doubleValue(NonSI.INCH));
                     }
 
@@ -229,8 +224,7 @@ public class DailyCBFragment extends Fragment {
                 if (resultCode == Activity.RESULT_OK) {
                     // The string may be empty. In that case fixDoubleException leaves calValue as
                     // NaN, and the field is not changed.
-                    String input = data.getStringExtra("input");
-                    fixDoubleException(input);
+                    fixDoubleException(data.getStringExtra("input"));
                     if (!Double.isNaN(calValue)) {
                         calEditText.setText(Utils.parseDouble(calValue));
                     }

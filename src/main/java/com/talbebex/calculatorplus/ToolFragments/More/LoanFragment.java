@@ -149,8 +149,7 @@ public class LoanFragment extends Fragment {
             case 0:
                 if (resultCode == Activity.RESULT_OK){
                     // The calculator returns its display text under the "input" extra.
-                    String input = data.getStringExtra("input");
-                    fixDoubleException(input);
+                    fixDoubleException(data.getStringExtra("input"));
                     if (!Double.isNaN(calValue)){
                         calEditText.setText(Utils.parseDouble(calValue));
                     }

@@ -147,8 +147,7 @@ public class SmokeFragment extends Fragment {
         switch (requestCode){
             case 0:
                 if (resultCode == Activity.RESULT_OK){
-                    String input = data.getStringExtra("input");
-                    fixDoubleException(input);
+                    fixDoubleException(data.getStringExtra("input"));
                     if (!Double.isNaN(calValue)){
                         calEditText.setText(Utils.parseDouble(calValue));
                     }

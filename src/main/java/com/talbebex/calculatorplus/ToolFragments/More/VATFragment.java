@@ -80,8 +80,7 @@ public class VATFragment extends Fragment {
 
                     if (method.equals(meth[0])) {
                         double vat = (rate / 100) * amount;
-                        double cost = amount + vat;
-                        output1 = cost;
+                        output1 = amount + vat;
                         output2 = vat;
                     } else {
                         double noVat = amount / ((rate / 100) + 1);
@@ -134,8 +133,7 @@ public class VATFragment extends Fragment {
         switch (requestCode) {
             case 0:
                 if (resultCode == Activity.RESULT_OK) {
-                    String value = data.getStringExtra("input");
-                    fixDoubleException(value);
+                    fixDoubleException(data.getStringExtra("input"));
 
                     if (!Double.isNaN(calValue)) {
                         calEditText.setText(Utils.parseDouble(calValue));

@@ -251,8 +251,7 @@ public class HourMinFragment extends Fragment {
         switch (requestCode) {
             case 0:
                 if (resultCode == Activity.RESULT_OK) {
-                    String value = data.getStringExtra("input");
-                    fixDoubleException(value);
+                    fixDoubleException(data.getStringExtra("input"));
 
                     if (!Double.isNaN(calValue)) {
                         calEditText.setText(parseDouble(calValue));
@@ -416,12 +415,10 @@ public class HourMinFragment extends Fragment {
     public static String parseDouble(double number){
         if (number>99999999.0) {
             DecimalFormat myFormatter = new DecimalFormat("#.00E0");
-            String output = myFormatter.format(number);
-            return output;
+            return myFormatter.format(number);
         } else {
             DecimalFormat myFormatter = new DecimalFormat("######.##");
-            String output = myFormatter.format(number);
-            return output;
+            return myFormatter.format(number);
         }
     }
 
