@@ -44,8 +44,8 @@ public class MoreFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup parent,Bundle savedInstance) {
 
         final View view = inflater.inflate(R.layout.fragment_more, parent,false);
-        mScrollView = (NestedScrollView)view.findViewById(R.id.more_scroll);
-        mRecyclerView = (RecyclerView)view.findViewById(R.id.ToolsRecyclerView);
+        mScrollView = view.findViewById(R.id.more_scroll);
+        mRecyclerView = view.findViewById(R.id.ToolsRecyclerView);
         // The indicator and app bar belong to the hosting activity, not this layout, so
         // getActivity() must be non-null here.
         dotsIndicator = getActivity().findViewById(R.id.dots_indicator);

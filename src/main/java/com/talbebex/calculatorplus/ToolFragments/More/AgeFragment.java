@@ -333,7 +333,7 @@ public class AgeFragment extends Fragment {
                 }
 
                 // The popup has a fixed 336dp height whatever the number of items.
-                int height= Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) 336, getContext()
+                int height= Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 336, getContext()
                         .getResources().getDisplayMetrics()));
 
                 popupView.measure(0,0);

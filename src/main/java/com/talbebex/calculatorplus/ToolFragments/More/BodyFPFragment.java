@@ -223,8 +223,8 @@ public class BodyFPFragment extends Fragment {
                 // Inflated with no parent because it becomes the content of a PopupWindow.
                 View popupView = layoutInflater.inflate(R.layout.menu_select_mini, null);
 
-                TextView tv1 = (TextView) popupView.findViewById(R.id.ItemA);
-                TextView tv2 = (TextView) popupView.findViewById(R.id.ItemB);
+                TextView tv1 = popupView.findViewById(R.id.ItemA);
+                TextView tv2 = popupView.findViewById(R.id.ItemB);
 
                 tv1.setText(gen[0]);
                 tv2.setText(gen[1]);

@@ -173,8 +173,8 @@ public class VATFragment extends Fragment {
                 LayoutInflater inflater = (LayoutInflater) getActivity().getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 View layout = inflater.inflate(R.layout.menu_select_mini, null);
 
-                final TextView A = (TextView) layout.findViewById(R.id.ItemA);
-                final TextView B = (TextView) layout.findViewById(R.id.ItemB);
+                final TextView A = layout.findViewById(R.id.ItemA);
+                final TextView B = layout.findViewById(R.id.ItemB);
 
                 A.setText(meth[0]);
                 B.setText(meth[1]);

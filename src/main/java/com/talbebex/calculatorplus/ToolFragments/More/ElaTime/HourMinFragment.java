@@ -332,12 +332,12 @@ public class HourMinFragment extends Fragment {
                     layout = inflater.inflate(R.layout.menu_select_max, null);
                 }
 
-                final TextView A = (TextView) layout.findViewById(R.id.ItemA);
-                final TextView B = (TextView) layout.findViewById(R.id.ItemB);
+                final TextView A = layout.findViewById(R.id.ItemA);
+                final TextView B = layout.findViewById(R.id.ItemB);
                 int width;
 
                 if (mode != 0) {
-                    TextView C = (TextView) layout.findViewById(R.id.ItemC);
+                    TextView C = layout.findViewById(R.id.ItemC);
                     C.setVisibility(View.VISIBLE);
                     A.setText(meridiem[0]);
                     B.setText(meridiem[1]);

@@ -320,8 +320,8 @@ public class YearDayFragment extends Fragment {
                     customView = mInflater.inflate(R.layout.menu_select_max, null);
                 }
 
-                TextView item1 = (TextView) customView.findViewById(R.id.ItemA);
-                TextView item2 = (TextView) customView.findViewById(R.id.ItemB);
+                TextView item1 = customView.findViewById(R.id.ItemA);
+                TextView item2 = customView.findViewById(R.id.ItemB);
 
                 int width = ViewGroup.LayoutParams.WRAP_CONTENT;
                 switch (which) {
@@ -343,19 +343,19 @@ public class YearDayFragment extends Fragment {
                         // array.
                         TextView[] textViewsTop = new TextView[6];
 
-                        textViewsTop[0] = (TextView) customView.findViewById(R.id.Item3);
-                        textViewsTop[1] = (TextView) customView.findViewById(R.id.Item4);
-                        textViewsTop[2] = (TextView) customView.findViewById(R.id.Item5);
-                        textViewsTop[3] = (TextView) customView.findViewById(R.id.Item6);
-                        textViewsTop[4] = (TextView) customView.findViewById(R.id.Item7);
-                        textViewsTop[5] = (TextView) customView.findViewById(R.id.Item8);
+                        textViewsTop[0] = customView.findViewById(R.id.Item3);
+                        textViewsTop[1] = customView.findViewById(R.id.Item4);
+                        textViewsTop[2] = customView.findViewById(R.id.Item5);
+                        textViewsTop[3] = customView.findViewById(R.id.Item6);
+                        textViewsTop[4] = customView.findViewById(R.id.Item7);
+                        textViewsTop[5] = customView.findViewById(R.id.Item8);
 
                         TextView[] textViewsBot = new TextView[4];
 
-                        textViewsBot[0] = (TextView) customView.findViewById(R.id.Item9);
-                        textViewsBot[1] = (TextView) customView.findViewById(R.id.Item10);
-                        textViewsBot[2] = (TextView) customView.findViewById(R.id.Item11);
-                        textViewsBot[3] = (TextView) customView.findViewById(R.id.Item12);
+                        textViewsBot[0] = customView.findViewById(R.id.Item9);
+                        textViewsBot[1] = customView.findViewById(R.id.Item10);
+                        textViewsBot[2] = customView.findViewById(R.id.Item11);
+                        textViewsBot[3] = customView.findViewById(R.id.Item12);
 
                         for (TextView textView : textViewsTop) {
                             textView.setVisibility(View.VISIBLE);
@@ -399,19 +399,19 @@ public class YearDayFragment extends Fragment {
                     case 2:
                         TextView[] textViewsTop2 = new TextView[6];
 
-                        textViewsTop2[0] = (TextView) customView.findViewById(R.id.Item3);
-                        textViewsTop2[1] = (TextView) customView.findViewById(R.id.Item4);
-                        textViewsTop2[2] = (TextView) customView.findViewById(R.id.Item5);
-                        textViewsTop2[3] = (TextView) customView.findViewById(R.id.Item6);
-                        textViewsTop2[4] = (TextView) customView.findViewById(R.id.Item7);
-                        textViewsTop2[5] = (TextView) customView.findViewById(R.id.Item8);
+                        textViewsTop2[0] = customView.findViewById(R.id.Item3);
+                        textViewsTop2[1] = customView.findViewById(R.id.Item4);
+                        textViewsTop2[2] = customView.findViewById(R.id.Item5);
+                        textViewsTop2[3] = customView.findViewById(R.id.Item6);
+                        textViewsTop2[4] = customView.findViewById(R.id.Item7);
+                        textViewsTop2[5] = customView.findViewById(R.id.Item8);
 
                         TextView[] textViewsBot2 = new TextView[4];
 
-                        textViewsBot2[0] = (TextView) customView.findViewById(R.id.Item9);
-                        textViewsBot2[1] = (TextView) customView.findViewById(R.id.Item10);
-                        textViewsBot2[2] = (TextView) customView.findViewById(R.id.Item11);
-                        textViewsBot2[3] = (TextView) customView.findViewById(R.id.Item12);
+                        textViewsBot2[0] = customView.findViewById(R.id.Item9);
+                        textViewsBot2[1] = customView.findViewById(R.id.Item10);
+                        textViewsBot2[2] = customView.findViewById(R.id.Item11);
+                        textViewsBot2[3] = customView.findViewById(R.id.Item12);
 
                         for (TextView textView : textViewsTop2) {
                             textView.setVisibility(View.VISIBLE);
