@@ -124,12 +124,12 @@ public class AgeFragment extends Fragment {
                     // takes that month's last day, so 31 April reads as 30 April.
                     LocalDate startDate = new LocalDate(startYear, 1, startDay).plusMonths(startMonth - 1);
                     LocalDate endDate = new LocalDate(endYear, 1, endDay).plusMonths(endMonth - 1);
-                    Period start = new Period(startDate, endDate, PeriodType.yearMonthDay());
+                    Period elapsed = new Period(startDate, endDate, PeriodType.yearMonthDay());
 
                     // The next birthday is the start day and month in the year after the last full
                     // year elapsed. For 15 March 1990 to 10 June 2024, the elapsed period is 34y
                     // 2m 26d, so this gives 15 March 2025.
-                    LocalDate nextDate = startDate.plusYears(start.getYears() + 1);
+                    LocalDate nextDate = startDate.plusYears(elapsed.getYears() + 1);
                     // Removing years folds the under-one-year wait into months and days. In the
                     // example above, 10 June 2024 to 15 March 2025 gives 9 months 5 days.
                     Period next = new Period(endDate, nextDate, PeriodType.yearMonthDay()
@@ -139,9 +139,9 @@ public class AgeFragment extends Fragment {
                     // Combined mode shows the calendar breakdown (years, months, days). Otherwise
                     // each output is the whole span measured in that single unit.
                     if (isCombine) {
-                        year = start.getYears();
-                        month = start.getMonths();
-                        day = start.getDays();
+                        year = elapsed.getYears();
+                        month = elapsed.getMonths();
+                        day = elapsed.getDays();
                         nextM = next.getMonths();
                         nextD = next.getDays();
                     } else {
@@ -156,11 +156,11 @@ public class AgeFragment extends Fragment {
                         year = daysPeriod.getDays() / 365d;
                         month = monthPeriod.getMonths();
 
-                        Period next2 = new Period(endDate, nextDate, PeriodType.days());
+                        Period nextDays = new Period(endDate, nextDate, PeriodType.days());
                         // Months until the next birthday assume 30-day months, so 95 days shows
                         // 3.17.
-                        nextM = next2.getDays() / 30d;
-                        nextD = next2.getDays();
+                        nextM = nextDays.getDays() / 30d;
+                        nextD = nextDays.getDays();
                     }
                     output1Value.setText(Utils.parseDouble(year));
                     output2Value.setText(Utils.parseDouble(month));
