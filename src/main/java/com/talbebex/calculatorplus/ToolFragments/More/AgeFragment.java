@@ -345,37 +345,37 @@ public class AgeFragment extends Fragment {
         });
     }
 
-    private void setSelectItemClick(View select, final int which, final int which2) {
+    private void setSelectItemClick(View select, final int index, final int which) {
         select.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // which2 == 1 sets the start month; any other value sets the end month.
-                if (which2 == 1) {
-                    startMonth = which + 1;
-                    selectionText1.setText(month[which]);
+                // which == 1 sets the start month; any other value sets the end month.
+                if (which == 1) {
+                    startMonth = index + 1;
+                    selectionText1.setText(month[index]);
                 } else {
-                    endMonth = which + 1;
-                    selectionText2.setText(month[which]);
+                    endMonth = index + 1;
+                    selectionText2.setText(month[index]);
                 }
                 popupWindow.dismiss();
             }
         });
     }
 
-    private void setSelectItemClick(View select, final int which) {
+    private void setSelectItemClick(View select, final int index) {
         select.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Index 0 is "Yes", meaning combined mode. The choice is persisted so setLaunch
                 // restores it.
-                if (which == 0) {
+                if (index == 0) {
                     isCombine = true;
                     DataManager.setETimeComb(getContext(), true);
                 }else{
                     isCombine = false;
                     DataManager.setETimeComb(getContext(), false);
                 }
-                selectionTextComb.setText(yesNo[which]);
+                selectionTextComb.setText(yesNo[index]);
                 popupWindow.dismiss();
             }
         });
