@@ -33,7 +33,7 @@ public class ElaTimeFragment extends Fragment {
 
     private LinearLayout list;
     /**
-     * These colors are never read in the code shown.
+     * These colors are never read.
      */
     private String[] mColors = new String[] {"#FE0166", "#11BB98", "#FE7A02", "#22CC67", "#0877F8", "#FE0166", "#11BB98", "#FE7A02", "#22CC67", "#0877F8"};
 

@@ -95,8 +95,7 @@ public class TipFragment extends Fragment {
             public void onClick(View v) {
                 calEditText = editText;
                 Utils.isFromConverter = true;
-                // Unlike the other tools, this clears Calculator.inputUnitSyb before the
-                // calculator opens.
+                // Clears the unit label the calculator shows beside its input.
                 Calculator.inputUnitSyb = "";
                 startActivityForResult(new Intent(getContext(), Calculatorall.class), 0);
             }
