@@ -220,8 +220,7 @@ public class AgeFragment extends Fragment {
         switch (requestCode) {
             case 0:
                 if (resultCode == Activity.RESULT_OK) {
-                    final String s = data.getStringExtra("input");
-                    fixDoubleException(s);
+                    fixDoubleException(data.getStringExtra("input"));
                     // NaN means nothing usable came back, so the field keeps its old text.
                     if(!Double.isNaN(calValue)) calEditText.setText(parseDouble(calValue));
                     // Reset so a later result cannot reuse this value.
