@@ -406,9 +406,9 @@ public class AgeFragment extends Fragment {
      * "1.23E8"). Smaller values keep at most two decimals (1234.5 gives "1234.5").
      */
     public static String parseDouble(double value){
-        String value3;
-        if (value > 99999999 ) value3 = new DecimalFormat("#.00E0").format(value);
-        else value3 = new DecimalFormat("######.##").format(value);
-        return value3;
+        String formatted;
+        if (value > 99999999 ) formatted = new DecimalFormat("#.00E0").format(value);
+        else formatted = new DecimalFormat("######.##").format(value);
+        return formatted;
     }
 }
