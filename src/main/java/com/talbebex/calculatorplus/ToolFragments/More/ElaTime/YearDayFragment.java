@@ -160,17 +160,17 @@ public class YearDayFragment extends Fragment {
                     LocalDate from = new LocalDate(year1st, 1, day1st).plusMonths(startMonth - 1);
                     LocalDate to = new LocalDate(year2nd, 1, day2nd).plusMonths(endMonth - 1);
 
-                    double _year;
-                    double _month;
-                    double _day;
+                    double years;
+                    double months;
+                    double days;
 
                     // If "to" is before "from", every field of the period comes out negative.
                     Period period = new Period(from, to, PeriodType.yearMonthDay());
 
                     if (isCombine) {
-                        _year = period.getYears();
-                        _month = period.getMonths();
-                        _day = period.getDays();
+                        years = period.getYears();
+                        months = period.getMonths();
+                        days = period.getDays();
                     } else {
                         // In separate mode each output is a total on its own. Days are all the
                         // days between the dates, months are whole months, and years are days
@@ -178,15 +178,15 @@ public class YearDayFragment extends Fragment {
                         Period daysPeriod = new Period(from, to, PeriodType.days());
                         Period monthsPeriod = new Period(from, to, PeriodType.months().withDaysRemoved());
 
-                        _day = daysPeriod.getDays();
+                        days = daysPeriod.getDays();
 
-                        _month = monthsPeriod.getMonths();
-                        _year = daysPeriod.getDays() / 365.0;
+                        months = monthsPeriod.getMonths();
+                        years = daysPeriod.getDays() / 365.0;
                     }
 
-                    output1Value.setText(Utils.parseDouble(_year));
-                    output2Value.setText(Utils.parseDouble(_month));
-                    output3Value.setText(Utils.parseDouble(_day));
+                    output1Value.setText(Utils.parseDouble(years));
+                    output2Value.setText(Utils.parseDouble(months));
+                    output3Value.setText(Utils.parseDouble(days));
                 }
             }
         });
