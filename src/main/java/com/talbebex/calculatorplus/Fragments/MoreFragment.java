@@ -25,7 +25,7 @@ public class MoreFragment extends Fragment {
     private MoreAdapter adapter;
     private DotsIndicator dotsIndicator;
     private NestedScrollView mScrollView;
-    private AppBarLayout mToolbar;
+    private AppBarLayout mAppBar;
 
 
     /**
@@ -49,13 +49,13 @@ public class MoreFragment extends Fragment {
         // The indicator and app bar belong to the hosting activity, not this layout, so
         // getActivity() must be non-null here.
         dotsIndicator = getActivity().findViewById(R.id.dots_indicator);
-        mToolbar = getActivity().findViewById(R.id.appbar);
+        mAppBar = getActivity().findViewById(R.id.appbar);
         adapter = new MoreAdapter(getContext());
 
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerView.setAdapter(adapter);
 
-        // The listener reads mScrollView and mToolbar on every scroll, so both must be set before
+        // The listener reads mScrollView and mAppBar on every scroll, so both must be set before
         // it fires.
         mScrollView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
@@ -65,11 +65,11 @@ public class MoreFragment extends Fragment {
                 if (mScrollView.getScrollY()>0){
                     // setElevation only exists from API 21, so older devices skip the shadow.
                     if (Build.VERSION.SDK_INT>=21) {
-                        mToolbar.setElevation(dp(3f,view));
+                        mAppBar.setElevation(dp(3f,view));
                     }
                 }else {
                     if (Build.VERSION.SDK_INT>=21) {
-                        mToolbar.setElevation(0);
+                        mAppBar.setElevation(0);
                     }
                 }
             }
