@@ -47,7 +47,7 @@ public class BodyFPFragment extends Fragment {
     TextView selectionText;
 
     private String gender;
-    private String[] gen = new String[]{"Male", "Female"};
+    private String[] genders = new String[]{"Male", "Female"};
     private EditText calEditText;
     private double calValue = Double.NaN;
     private boolean isMetric;
@@ -104,9 +104,9 @@ public class BodyFPFragment extends Fragment {
 
                     double value;
 
-                    // gender is set to gen[0] in setLaunch, so it is never null here; any value
-                    // other than gen[0] uses the second formula.
-                    if (gender.equals(gen[0])) {
+                    // gender is set to genders[0] in setLaunch, so it is never null here; any value
+                    // other than genders[0] uses the second formula.
+                    if (gender.equals(genders[0])) {
                         // Body fat % = 1.20 × BMI + 0.23 × age minus a constant; e.g. BMI 22.9,
                         // age 30, first choice: 27.48 + 6.9 − 16.2 ≈ 18.2.
                         value = (1.20 * bmi) + (0.23 * age) - 16.2;
@@ -226,8 +226,8 @@ public class BodyFPFragment extends Fragment {
                 TextView tv1 = popupView.findViewById(R.id.ItemA);
                 TextView tv2 = popupView.findViewById(R.id.ItemB);
 
-                tv1.setText(gen[0]);
-                tv2.setText(gen[1]);
+                tv1.setText(genders[0]);
+                tv2.setText(genders[1]);
 
                 // Measured up front so the popup can size itself to wrap its content.
                 popupView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
@@ -242,8 +242,8 @@ public class BodyFPFragment extends Fragment {
                 tv1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        gender = gen[0];
-                        selectionText.setText(gen[0]);
+                        gender = genders[0];
+                        selectionText.setText(genders[0]);
 
                         popupWindow.dismiss();
                     }
@@ -252,8 +252,8 @@ public class BodyFPFragment extends Fragment {
                 tv2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        gender = gen[1];
-                        selectionText.setText(gen[1]);
+                        gender = genders[1];
+                        selectionText.setText(genders[1]);
 
                         popupWindow.dismiss();
                     }
@@ -268,13 +268,13 @@ public class BodyFPFragment extends Fragment {
      */
     private void setLaunch() {
         // Assignment, not comparison: stores the unit setting; both branches default the selection
-        // to gen[0].
+        // to genders[0].
         if (isMetric = SettingsManager.getMeasureUnit(getContext())) {
-            gender = gen[0];
+            gender = genders[0];
             input2Value.setHint("kg");
             input3Value.setHint("cm");
         } else {
-            gender = gen[0];
+            gender = genders[0];
             input2Value.setHint("lbs");
             input3Value.setHint("in");
         }
