@@ -64,7 +64,7 @@ public class AgeFragment extends Fragment {
     @BindView(R.id.selectionText3) TextView selectionTextComb;
 
     private PopupWindow popupWindow;
-    private boolean isCombine, isExapanded;
+    private boolean isCombine, isExpanded;
     private String[] yesNo = {"Yes", "No"};
     private double calValue = Double.NaN;
     private EditText calEditText;
@@ -78,22 +78,22 @@ public class AgeFragment extends Fragment {
         ButterKnife.bind(this, view);
         if (savedInstanceState != null) calEditText = view.findViewById(savedInstanceState.getInt("calEditText"));
         setLaunch();
-        setSelecters(mSelection1, selectionText1, 1);
-        setSelecters(mSelection2, selectionText2, 2);
-        setSelecters(mSelectionComb, selectionTextComb, 0);
+        setSelectors(mSelection1, selectionText1, 1);
+        setSelectors(mSelection2, selectionText2, 2);
+        setSelectors(mSelectionComb, selectionTextComb, 0);
         dropdown.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Each tap toggles the drop layout and rotates the arrow 180° to match, over 150
                 // ms.
-                if(!isExapanded) {
+                if(!isExpanded) {
                     dropLayout.setVisibility(View.VISIBLE);
-                    isExapanded = true;
+                    isExpanded = true;
                     v.animate().rotation(180f).setDuration(150).start();
                     CombinationFragment.expand(dropLayout, dropLayout, 150, CombinationFragment
                             .getLinearLayoutHeight(dropLayout, RelativeLayout));
-                }else if(isExapanded){
-                    isExapanded = false;
+                }else if(isExpanded){
+                    isExpanded = false;
                     v.animate().rotation(0f).setDuration(150).start();
                     CombinationFragment.collapse(dropLayout, dropLayout, 150, 0);
                 }
@@ -124,12 +124,12 @@ public class AgeFragment extends Fragment {
                     // takes that month's last day, so 31 April reads as 30 April.
                     LocalDate startDate = new LocalDate(startYear, 1, startDay).plusMonths(startMonth - 1);
                     LocalDate endDate = new LocalDate(endYear, 1, endDay).plusMonths(endMonth - 1);
-                    Period start = new Period(startDate, endDate, PeriodType.yearMonthDay());
+                    Period elapsed = new Period(startDate, endDate, PeriodType.yearMonthDay());
 
                     // The next birthday is the start day and month in the year after the last full
                     // year elapsed. For 15 March 1990 to 10 June 2024, the elapsed period is 34y
                     // 2m 26d, so this gives 15 March 2025.
-                    LocalDate nextDate = startDate.plusYears(start.getYears() + 1);
+                    LocalDate nextDate = startDate.plusYears(elapsed.getYears() + 1);
                     // Removing years folds the under-one-year wait into months and days. In the
                     // example above, 10 June 2024 to 15 March 2025 gives 9 months 5 days.
                     Period next = new Period(endDate, nextDate, PeriodType.yearMonthDay()
@@ -139,9 +139,9 @@ public class AgeFragment extends Fragment {
                     // Combined mode shows the calendar breakdown (years, months, days). Otherwise
                     // each output is the whole span measured in that single unit.
                     if (isCombine) {
-                        year = start.getYears();
-                        month = start.getMonths();
-                        day = start.getDays();
+                        year = elapsed.getYears();
+                        month = elapsed.getMonths();
+                        day = elapsed.getDays();
                         nextM = next.getMonths();
                         nextD = next.getDays();
                     } else {
@@ -156,11 +156,11 @@ public class AgeFragment extends Fragment {
                         year = daysPeriod.getDays() / 365d;
                         month = monthPeriod.getMonths();
 
-                        Period next2 = new Period(endDate, nextDate, PeriodType.days());
+                        Period nextDays = new Period(endDate, nextDate, PeriodType.days());
                         // Months until the next birthday assume 30-day months, so 95 days shows
                         // 3.17.
-                        nextM = next2.getDays() / 30d;
-                        nextD = next2.getDays();
+                        nextM = nextDays.getDays() / 30d;
+                        nextD = nextDays.getDays();
                     }
                     output1Value.setText(Utils.parseDouble(year));
                     output2Value.setText(Utils.parseDouble(month));
@@ -188,8 +188,7 @@ public class AgeFragment extends Fragment {
 
     private int parseString(String s) {
         // Strips grouping commas, so "2,024" parses as 2024.
-        String ss = s.replace(",", "");
-        return Integer.parseInt(ss);
+        return Integer.parseInt(s.replace(",", ""));
     }
 
     private void setInputClick(final EditText editText) {
@@ -221,8 +220,7 @@ public class AgeFragment extends Fragment {
         switch (requestCode) {
             case 0:
                 if (resultCode == Activity.RESULT_OK) {
-                    final String s = data.getStringExtra("input");
-                    fixDoubleException(s);
+                    fixDoubleException(data.getStringExtra("input"));
                     // NaN means nothing usable came back, so the field keeps its old text.
                     if(!Double.isNaN(calValue)) calEditText.setText(parseDouble(calValue));
                     // Reset so a later result cannot reuse this value.
@@ -272,7 +270,7 @@ public class AgeFragment extends Fragment {
         }
     }
 
-    private void setSelecters(CardView selection, final TextView selectionText, final int which) {
+    private void setSelectors(CardView selection, final TextView selectionText, final int which) {
         selection.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +332,7 @@ public class AgeFragment extends Fragment {
                 }
 
                 // The popup has a fixed 336dp height whatever the number of items.
-                int height= Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) 336, getContext()
+                int height= Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 336, getContext()
                         .getResources().getDisplayMetrics()));
 
                 popupView.measure(0,0);
@@ -346,37 +344,37 @@ public class AgeFragment extends Fragment {
         });
     }
 
-    private void setSelectItemClick(View select, final int which, final int which2) {
+    private void setSelectItemClick(View select, final int index, final int which) {
         select.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // which2 == 1 sets the start month; any other value sets the end month.
-                if (which2 == 1) {
-                    startMonth = which + 1;
-                    selectionText1.setText(month[which]);
+                // which == 1 sets the start month; any other value sets the end month.
+                if (which == 1) {
+                    startMonth = index + 1;
+                    selectionText1.setText(month[index]);
                 } else {
-                    endMonth = which + 1;
-                    selectionText2.setText(month[which]);
+                    endMonth = index + 1;
+                    selectionText2.setText(month[index]);
                 }
                 popupWindow.dismiss();
             }
         });
     }
 
-    private void setSelectItemClick(View select, final int which) {
+    private void setSelectItemClick(View select, final int index) {
         select.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Index 0 is "Yes", meaning combined mode. The choice is persisted so setLaunch
                 // restores it.
-                if (which == 0) {
+                if (index == 0) {
                     isCombine = true;
                     DataManager.setETimeComb(getContext(), true);
                 }else{
                     isCombine = false;
                     DataManager.setETimeComb(getContext(), false);
                 }
-                selectionTextComb.setText(yesNo[which]);
+                selectionTextComb.setText(yesNo[index]);
                 popupWindow.dismiss();
             }
         });
@@ -408,9 +406,9 @@ public class AgeFragment extends Fragment {
      * "1.23E8"). Smaller values keep at most two decimals (1234.5 gives "1234.5").
      */
     public static String parseDouble(double value){
-        String value3;
-        if (value > 99999999 ) value3 = new DecimalFormat("#.00E0").format(value);
-        else value3 = new DecimalFormat("######.##").format(value);
-        return value3;
+        String formatted;
+        if (value > 99999999 ) formatted = new DecimalFormat("#.00E0").format(value);
+        else formatted = new DecimalFormat("######.##").format(value);
+        return formatted;
     }
 }

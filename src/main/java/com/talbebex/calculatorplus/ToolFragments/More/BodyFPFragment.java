@@ -47,7 +47,7 @@ public class BodyFPFragment extends Fragment {
     TextView selectionText;
 
     private String gender;
-    private String[] gen = new String[]{"Male", "Female"};
+    private String[] genders = new String[]{"Male", "Female"};
     private EditText calEditText;
     private double calValue = Double.NaN;
     private boolean isMetric;
@@ -65,7 +65,7 @@ public class BodyFPFragment extends Fragment {
         if (savedInstanceState != null) calEditText = view.findViewById(savedInstanceState.getInt("calEditText"));
 
         setLaunch();
-        setSelecters();
+        setSelectors();
         setInputClick(input1Value);
         setInputClick(input2Value);
         setInputClick(input3Value);
@@ -82,44 +82,39 @@ public class BodyFPFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 if (isOkay()) {
-                    double Dage = parseString(input1Value.getText().toString());
+                    double age = parseString(input1Value.getText().toString());
                     double weight = parseString(input2Value.getText().toString());
-                    double meter = parseString(input3Value.getText().toString());
+                    double height = parseString(input3Value.getText().toString());
 
                     // Only height is converted in metric mode; in imperial mode height stays in
                     // inches.
                     if (isMetric) {
-                        meter = SI.CENTIMETER
+                        height = SI.CENTIMETER
                                 .getConverterTo(SI.METER)
-                                .convert(Measure.valueOf(meter, SI.CENTIMETER).doubleValue(SI.CENTIMETER));
+                                .convert(Measure.valueOf(height, SI.CENTIMETER).doubleValue(SI.CENTIMETER));
                     } else {
                         // Folding 703 into the weight lets the shared weight / height² line give
                         // imperial BMI, e.g. 150 lb at 65 in gives 105450 / 4225 ≈ 25.0.
                         weight = weight * 703;
                     }
 
-                    double genOne = 0.0;
-                    double height = meter;
-                    double weightinCM = weight;
                     // Height is in metres for metric and inches for imperial, matching the weight
                     // scaling above.
-                    double bmi = weightinCM / (height * height);
+                    double bmi = weight / (height * height);
 
-                    double age = Dage;
                     double value;
 
-                    // gender is set to gen[0] in setLaunch, so it is never null here; any value
-                    // other than gen[0] uses the second formula.
-                    if (gender.equals(gen[0])) {
+                    // gender is set to genders[0] in setLaunch, so it is never null here; any value
+                    // other than genders[0] uses the second formula.
+                    if (gender.equals(genders[0])) {
                         // Body fat % = 1.20 × BMI + 0.23 × age minus a constant; e.g. BMI 22.9,
                         // age 30, first choice: 27.48 + 6.9 − 16.2 ≈ 18.2.
                         value = (1.20 * bmi) + (0.23 * age) - 16.2;
                     } else {
                         value = (1.20 * bmi) + (0.23 * age) - 5.4;
                     }
-                    genOne = value;
 
-                    output1Value.setText(Utils.parseDouble(genOne) + "%");
+                    output1Value.setText(Utils.parseDouble(value) + "%");
                 }
             }
         });
@@ -220,7 +215,7 @@ public class BodyFPFragment extends Fragment {
     /**
      * list gender selectors and click-events
      */
-    private void setSelecters() {
+    private void setSelectors() {
         mSelection.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,11 +223,11 @@ public class BodyFPFragment extends Fragment {
                 // Inflated with no parent because it becomes the content of a PopupWindow.
                 View popupView = layoutInflater.inflate(R.layout.menu_select_mini, null);
 
-                TextView tv1 = (TextView) popupView.findViewById(R.id.ItemA);
-                TextView tv2 = (TextView) popupView.findViewById(R.id.ItemB);
+                TextView tv1 = popupView.findViewById(R.id.ItemA);
+                TextView tv2 = popupView.findViewById(R.id.ItemB);
 
-                tv1.setText(gen[0]);
-                tv2.setText(gen[1]);
+                tv1.setText(genders[0]);
+                tv2.setText(genders[1]);
 
                 // Measured up front so the popup can size itself to wrap its content.
                 popupView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
@@ -247,8 +242,8 @@ public class BodyFPFragment extends Fragment {
                 tv1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        gender = gen[0];
-                        selectionText.setText(gen[0]);
+                        gender = genders[0];
+                        selectionText.setText(genders[0]);
 
                         popupWindow.dismiss();
                     }
@@ -257,8 +252,8 @@ public class BodyFPFragment extends Fragment {
                 tv2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        gender = gen[1];
-                        selectionText.setText(gen[1]);
+                        gender = genders[1];
+                        selectionText.setText(genders[1]);
 
                         popupWindow.dismiss();
                     }
@@ -273,13 +268,13 @@ public class BodyFPFragment extends Fragment {
      */
     private void setLaunch() {
         // Assignment, not comparison: stores the unit setting; both branches default the selection
-        // to gen[0].
+        // to genders[0].
         if (isMetric = SettingsManager.getMeasureUnit(getContext())) {
-            gender = gen[0];
+            gender = genders[0];
             input2Value.setHint("kg");
             input3Value.setHint("cm");
         } else {
-            gender = gen[0];
+            gender = genders[0];
             input2Value.setHint("lbs");
             input3Value.setHint("in");
         }

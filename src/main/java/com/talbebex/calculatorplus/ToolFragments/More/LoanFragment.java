@@ -69,7 +69,7 @@ public class LoanFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_mrtool_loan, container, false);
         ButterKnife.bind(this, view);
         if (savedInstanceState != null) calEditText = view.findViewById(savedInstanceState.getInt("calEditText"));
-        setSelecters();
+        setSelectors();
         setInputClick(input1Value);
         setInputClick(input2Value);
         setInputClick(input3Value);
@@ -149,8 +149,7 @@ public class LoanFragment extends Fragment {
             case 0:
                 if (resultCode == Activity.RESULT_OK){
                     // The calculator returns its display text under the "input" extra.
-                    String input = data.getStringExtra("input");
-                    fixDoubleException(input);
+                    fixDoubleException(data.getStringExtra("input"));
                     if (!Double.isNaN(calValue)){
                         calEditText.setText(Utils.parseDouble(calValue));
                     }
@@ -182,7 +181,7 @@ public class LoanFragment extends Fragment {
         }else{
             calValue = Double.valueOf(input);}}
     }
-    private void setSelecters(){
+    private void setSelectors(){
         mSelection.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

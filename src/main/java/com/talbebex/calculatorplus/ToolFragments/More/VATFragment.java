@@ -60,7 +60,7 @@ public class VATFragment extends Fragment {
         ButterKnife.bind(this, rootView);
         if (savedInstanceState != null) calEditText = rootView.findViewById(savedInstanceState.getInt("calEditText"));
         method = meth[0];
-        setSelecters();
+        setSelectors();
         setInputClick(input1Value);
         setInputClick(input2Value);
         setFabResult();
@@ -73,19 +73,18 @@ public class VATFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 if (isOkay()) {
-                    double input1 = parseString(input1Value.getText().toString());
-                    double input2 = parseString(input2Value.getText().toString());
+                    double amount = parseString(input1Value.getText().toString());
+                    double rate = parseString(input2Value.getText().toString());
                     double output1;
                     double output2;
 
                     if (method.equals(meth[0])) {
-                        double vat = (input2 / 100) * input1;
-                        double cost = input1 + vat;
-                        output1 = cost;
+                        double vat = (rate / 100) * amount;
+                        output1 = amount + vat;
                         output2 = vat;
                     } else {
-                        double noVat = input1 / ((input2 / 100) + 1);
-                        double vat = input1 - noVat;
+                        double noVat = amount / ((rate / 100) + 1);
+                        double vat = amount - noVat;
                         output1 = noVat;
                         output2 = vat;
                     }
@@ -134,8 +133,7 @@ public class VATFragment extends Fragment {
         switch (requestCode) {
             case 0:
                 if (resultCode == Activity.RESULT_OK) {
-                    String value = data.getStringExtra("input");
-                    fixDoubleException(value);
+                    fixDoubleException(data.getStringExtra("input"));
 
                     if (!Double.isNaN(calValue)) {
                         calEditText.setText(Utils.parseDouble(calValue));
@@ -167,7 +165,7 @@ public class VATFragment extends Fragment {
         }
     }
 
-    private void setSelecters() {
+    private void setSelectors() {
         mSelection.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,8 +173,8 @@ public class VATFragment extends Fragment {
                 LayoutInflater inflater = (LayoutInflater) getActivity().getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 View layout = inflater.inflate(R.layout.menu_select_mini, null);
 
-                final TextView A = (TextView) layout.findViewById(R.id.ItemA);
-                final TextView B = (TextView) layout.findViewById(R.id.ItemB);
+                final TextView A = layout.findViewById(R.id.ItemA);
+                final TextView B = layout.findViewById(R.id.ItemB);
 
                 A.setText(meth[0]);
                 B.setText(meth[1]);

@@ -73,12 +73,12 @@ public class HourMinFragment extends Fragment {
     private EditText calEditText;
     private double calValue = Double.NaN;
 
-    private String startMerdi = "AM";
-    private String endMerdi = "AM";
-    private String[] merdi = {"AM", "PM", "24H"};
+    private String startMeridiem = "AM";
+    private String endMeridiem = "AM";
+    private String[] meridiem = {"AM", "PM", "24H"};
     private String[] yesNo = {"Yes", "No"};
 
-    private boolean isExapanded;
+    private boolean isExpanded;
     private boolean isCombine;
     private PopupWindow popupWindow;
 
@@ -94,21 +94,21 @@ public class HourMinFragment extends Fragment {
         if (savedInstanceState != null) calEditText = rootView.findViewById(savedInstanceState.getInt("calEditText"));
 
         setLaunch();
-        setSelecters(mSelection1 ,1);
-        setSelecters(mSelection2 , 2);
-        setSelecters(mSelectionComb, 0);
+        setSelectors(mSelection1 ,1);
+        setSelectors(mSelection2 , 2);
+        setSelectors(mSelectionComb, 0);
 
         dropdown.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (!isExapanded) {
+                if (!isExpanded) {
                     dropLayout.setVisibility(View.VISIBLE);
-                    isExapanded = true;
+                    isExpanded = true;
                     view.animate().rotation(180.0f).setDuration(150L).start();
                     CombinationFragment.expand(dropLayout, dropLayout, 150, CombinationFragment.getLinearLayoutHeight(dropLayout, RelativeLayout));
 
-                } else if (isExapanded) {
-                    isExapanded = false;
+                } else if (isExpanded) {
+                    isExpanded = false;
                     view.animate().rotation(0f).setDuration(150L).start();
                     CombinationFragment.collapse(dropLayout, dropLayout, 150, 0);
 
@@ -147,23 +147,23 @@ public class HourMinFragment extends Fragment {
                     double minutes;
 
 
-                    if (startMerdi.equals(merdi[2]) || startMerdi.equals(merdi[0])){
+                    if (startMeridiem.equals(meridiem[2]) || startMeridiem.equals(meridiem[0])){
                         startHalfDay = 0;
                     }
 
-                    if (endMerdi.equals(merdi[2]) || endMerdi.equals(merdi[0])){
+                    if (endMeridiem.equals(meridiem[2]) || endMeridiem.equals(meridiem[0])){
                         endHalfDay = 0;
                     }
 
 
-                    if (startMerdi.equals(merdi[2])){
+                    if (startMeridiem.equals(meridiem[2])){
                         t1 = new LocalTime(StartHour, StartMinute);
                     } else {
                         t1 = new LocalTime(StartHour, StartMinute)
                                 .withField(DateTimeFieldType.halfdayOfDay(), startHalfDay);
                     }
 
-                    if (endMerdi.equals(merdi[2])){
+                    if (endMeridiem.equals(meridiem[2])){
                         t2 = new LocalTime(EndHour, EndMinute);
                     } else {
                         t2 = new LocalTime(EndHour, EndMinute)
@@ -251,8 +251,7 @@ public class HourMinFragment extends Fragment {
         switch (requestCode) {
             case 0:
                 if (resultCode == Activity.RESULT_OK) {
-                    String value = data.getStringExtra("input");
-                    fixDoubleException(value);
+                    fixDoubleException(data.getStringExtra("input"));
 
                     if (!Double.isNaN(calValue)) {
                         calEditText.setText(parseDouble(calValue));
@@ -289,7 +288,7 @@ public class HourMinFragment extends Fragment {
         }
 
         if (calEditText == input1aValue){
-            if (startMerdi.equals(merdi[2])){
+            if (startMeridiem.equals(meridiem[2])){
                 if (calValue > 23) {
                     calValue = 23;
                 }
@@ -301,7 +300,7 @@ public class HourMinFragment extends Fragment {
         }
 
         if (calEditText == input1bValue){
-            if (endMerdi.equals(merdi[2])){
+            if (endMeridiem.equals(meridiem[2])){
                 if (calValue > 23) {
                     calValue = 23;
                 }
@@ -320,7 +319,7 @@ public class HourMinFragment extends Fragment {
 
     }
 
-    private void setSelecters(final CardView selection, final int mode) {
+    private void setSelectors(final CardView selection, final int mode) {
         selection.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -333,16 +332,16 @@ public class HourMinFragment extends Fragment {
                     layout = inflater.inflate(R.layout.menu_select_max, null);
                 }
 
-                final TextView A = (TextView) layout.findViewById(R.id.ItemA);
-                final TextView B = (TextView) layout.findViewById(R.id.ItemB);
+                final TextView A = layout.findViewById(R.id.ItemA);
+                final TextView B = layout.findViewById(R.id.ItemB);
                 int width;
 
                 if (mode != 0) {
-                    TextView C = (TextView) layout.findViewById(R.id.ItemC);
+                    TextView C = layout.findViewById(R.id.ItemC);
                     C.setVisibility(View.VISIBLE);
-                    A.setText(merdi[0]);
-                    B.setText(merdi[1]);
-                    C.setText(merdi[2]);
+                    A.setText(meridiem[0]);
+                    B.setText(meridiem[1]);
+                    C.setText(meridiem[2]);
                     setSelectItemClick(A, 0, mode);
                     setSelectItemClick(B, 1, mode);
                     setSelectItemClick(C, 2, mode);
@@ -371,11 +370,11 @@ public class HourMinFragment extends Fragment {
             public void onClick(View view) {
 
                 if (mode == 1){
-                    startMerdi = merdi[value];
-                    selectionText1.setText(merdi[value]);
+                    startMeridiem = meridiem[value];
+                    selectionText1.setText(meridiem[value]);
                 } else {
-                    endMerdi = merdi[value];
-                    selectionText2.setText(merdi[value]);
+                    endMeridiem = meridiem[value];
+                    selectionText2.setText(meridiem[value]);
                 }
 
                 popupWindow.dismiss();
@@ -416,12 +415,10 @@ public class HourMinFragment extends Fragment {
     public static String parseDouble(double number){
         if (number>99999999.0) {
             DecimalFormat myFormatter = new DecimalFormat("#.00E0");
-            String output = myFormatter.format(number);
-            return output;
+            return myFormatter.format(number);
         } else {
             DecimalFormat myFormatter = new DecimalFormat("######.##");
-            String output = myFormatter.format(number);
-            return output;
+            return myFormatter.format(number);
         }
     }
 

@@ -79,7 +79,7 @@ public class YearDayFragment extends Fragment {
      * Set while the drop layout is shown. The dropdown click handler uses it to choose between
      * expand and collapse.
      */
-    private boolean isExapanded;
+    private boolean isExpanded;
     private String[] yesNo = {"Yes", "No"};
     private PopupWindow popupWindow;
     private boolean isCombine;
@@ -108,23 +108,23 @@ public class YearDayFragment extends Fragment {
         // fields that the result button reads.
         setLaunch();
 
-        setSelecters(mSelection1, selectionText1, 1);
-        setSelecters(mSelection2, selectionText2, 2);
+        setSelectors(mSelection1, selectionText1, 1);
+        setSelectors(mSelection2, selectionText2, 2);
         // The value 0 picks the yes/no menu, which sets isCombine. The values 1 and 2 pick the
         // month menu for the start and end date.
-        setSelecters(mSelectionComb, selectionTextComb, 0);
+        setSelectors(mSelectionComb, selectionTextComb, 0);
 
         dropdown.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!isExapanded) {
+                if (!isExpanded) {
                     dropLayout.setVisibility(View.VISIBLE);
-                    isExapanded = true;
+                    isExpanded = true;
                     v.animate().rotation(180).setDuration(150).start();
                     CombinationFragment.expand(dropLayout, dropLayout,
                             150, CombinationFragment.getLinearLayoutHeight(dropLayout, RelativeLayout));
-                } else if (isExapanded) {
-                    isExapanded = false;
+                } else if (isExpanded) {
+                    isExpanded = false;
                     v.animate().rotation(0).setDuration(150).start();
                     CombinationFragment.collapse(dropLayout, dropLayout,
                             150, 0);
@@ -160,17 +160,17 @@ public class YearDayFragment extends Fragment {
                     LocalDate from = new LocalDate(year1st, 1, day1st).plusMonths(startMonth - 1);
                     LocalDate to = new LocalDate(year2nd, 1, day2nd).plusMonths(endMonth - 1);
 
-                    double _year;
-                    double _month;
-                    double _day;
+                    double years;
+                    double months;
+                    double days;
 
                     // If "to" is before "from", every field of the period comes out negative.
                     Period period = new Period(from, to, PeriodType.yearMonthDay());
 
                     if (isCombine) {
-                        _year = period.getYears();
-                        _month = period.getMonths();
-                        _day = period.getDays();
+                        years = period.getYears();
+                        months = period.getMonths();
+                        days = period.getDays();
                     } else {
                         // In separate mode each output is a total on its own. Days are all the
                         // days between the dates, months are whole months, and years are days
@@ -178,15 +178,15 @@ public class YearDayFragment extends Fragment {
                         Period daysPeriod = new Period(from, to, PeriodType.days());
                         Period monthsPeriod = new Period(from, to, PeriodType.months().withDaysRemoved());
 
-                        _day = daysPeriod.getDays();
+                        days = daysPeriod.getDays();
 
-                        _month = monthsPeriod.getMonths();
-                        _year = daysPeriod.getDays() / 365.0;
+                        months = monthsPeriod.getMonths();
+                        years = daysPeriod.getDays() / 365.0;
                     }
 
-                    output1Value.setText(Utils.parseDouble(_year));
-                    output2Value.setText(Utils.parseDouble(_month));
-                    output3Value.setText(Utils.parseDouble(_day));
+                    output1Value.setText(Utils.parseDouble(years));
+                    output2Value.setText(Utils.parseDouble(months));
+                    output3Value.setText(Utils.parseDouble(days));
                 }
             }
         });
@@ -304,7 +304,7 @@ public class YearDayFragment extends Fragment {
      * Opens a popup menu for a selector card. When "which" is 0 the menu is yes/no. Any other
      * value gives the full list of twelve months.
      */
-    private void setSelecters(CardView selection, final TextView selectionText, final int which) {
+    private void setSelectors(CardView selection, final TextView selectionText, final int which) {
         selection.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,8 +320,8 @@ public class YearDayFragment extends Fragment {
                     customView = mInflater.inflate(R.layout.menu_select_max, null);
                 }
 
-                TextView item1 = (TextView) customView.findViewById(R.id.ItemA);
-                TextView item2 = (TextView) customView.findViewById(R.id.ItemB);
+                TextView item1 = customView.findViewById(R.id.ItemA);
+                TextView item2 = customView.findViewById(R.id.ItemB);
 
                 int width = ViewGroup.LayoutParams.WRAP_CONTENT;
                 switch (which) {
@@ -343,19 +343,19 @@ public class YearDayFragment extends Fragment {
                         // array.
                         TextView[] textViewsTop = new TextView[6];
 
-                        textViewsTop[0] = (TextView) customView.findViewById(R.id.Item3);
-                        textViewsTop[1] = (TextView) customView.findViewById(R.id.Item4);
-                        textViewsTop[2] = (TextView) customView.findViewById(R.id.Item5);
-                        textViewsTop[3] = (TextView) customView.findViewById(R.id.Item6);
-                        textViewsTop[4] = (TextView) customView.findViewById(R.id.Item7);
-                        textViewsTop[5] = (TextView) customView.findViewById(R.id.Item8);
+                        textViewsTop[0] = customView.findViewById(R.id.Item3);
+                        textViewsTop[1] = customView.findViewById(R.id.Item4);
+                        textViewsTop[2] = customView.findViewById(R.id.Item5);
+                        textViewsTop[3] = customView.findViewById(R.id.Item6);
+                        textViewsTop[4] = customView.findViewById(R.id.Item7);
+                        textViewsTop[5] = customView.findViewById(R.id.Item8);
 
                         TextView[] textViewsBot = new TextView[4];
 
-                        textViewsBot[0] = (TextView) customView.findViewById(R.id.Item9);
-                        textViewsBot[1] = (TextView) customView.findViewById(R.id.Item10);
-                        textViewsBot[2] = (TextView) customView.findViewById(R.id.Item11);
-                        textViewsBot[3] = (TextView) customView.findViewById(R.id.Item12);
+                        textViewsBot[0] = customView.findViewById(R.id.Item9);
+                        textViewsBot[1] = customView.findViewById(R.id.Item10);
+                        textViewsBot[2] = customView.findViewById(R.id.Item11);
+                        textViewsBot[3] = customView.findViewById(R.id.Item12);
 
                         for (TextView textView : textViewsTop) {
                             textView.setVisibility(View.VISIBLE);
@@ -399,19 +399,19 @@ public class YearDayFragment extends Fragment {
                     case 2:
                         TextView[] textViewsTop2 = new TextView[6];
 
-                        textViewsTop2[0] = (TextView) customView.findViewById(R.id.Item3);
-                        textViewsTop2[1] = (TextView) customView.findViewById(R.id.Item4);
-                        textViewsTop2[2] = (TextView) customView.findViewById(R.id.Item5);
-                        textViewsTop2[3] = (TextView) customView.findViewById(R.id.Item6);
-                        textViewsTop2[4] = (TextView) customView.findViewById(R.id.Item7);
-                        textViewsTop2[5] = (TextView) customView.findViewById(R.id.Item8);
+                        textViewsTop2[0] = customView.findViewById(R.id.Item3);
+                        textViewsTop2[1] = customView.findViewById(R.id.Item4);
+                        textViewsTop2[2] = customView.findViewById(R.id.Item5);
+                        textViewsTop2[3] = customView.findViewById(R.id.Item6);
+                        textViewsTop2[4] = customView.findViewById(R.id.Item7);
+                        textViewsTop2[5] = customView.findViewById(R.id.Item8);
 
                         TextView[] textViewsBot2 = new TextView[4];
 
-                        textViewsBot2[0] = (TextView) customView.findViewById(R.id.Item9);
-                        textViewsBot2[1] = (TextView) customView.findViewById(R.id.Item10);
-                        textViewsBot2[2] = (TextView) customView.findViewById(R.id.Item11);
-                        textViewsBot2[3] = (TextView) customView.findViewById(R.id.Item12);
+                        textViewsBot2[0] = customView.findViewById(R.id.Item9);
+                        textViewsBot2[1] = customView.findViewById(R.id.Item10);
+                        textViewsBot2[2] = customView.findViewById(R.id.Item11);
+                        textViewsBot2[3] = customView.findViewById(R.id.Item12);
 
                         for (TextView textView : textViewsTop2) {
                             textView.setVisibility(View.VISIBLE);
