@@ -90,7 +90,7 @@ public class CircleFragment extends Fragment {
 
         setLaunch();
 
-        setSelecters();
+        setSelectors();
 
         setInputClick(input1Value);
 
@@ -205,7 +205,7 @@ public class CircleFragment extends Fragment {
         }
     }
 
-    private void setSelecters() {
+    private void setSelectors() {
         mSelection.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

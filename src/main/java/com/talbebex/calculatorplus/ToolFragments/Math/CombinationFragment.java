@@ -76,8 +76,8 @@ public class CombinationFragment extends Fragment {
         if (savedInstanceState != null) calEditText = v.findViewById(savedInstanceState.getInt("calEditText"));
 
         setLaunch();
-        setSelecters(mSelection1,selectionText1,"o");
-        setSelecters(mSelection2,selectionText2,"r");
+        setSelectors(mSelection1,selectionText1,"o");
+        setSelectors(mSelection2,selectionText2,"r");
 
         dropdown.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -222,7 +222,7 @@ public class CombinationFragment extends Fragment {
      * mode "o" sets the order flag and any other mode sets repetition; the "Yes" or "No" choice is
      * saved to DataManager as well as shown.
      */
-    private void setSelecters(final RelativeLayout selection, final TextView textView, final String mode) {
+    private void setSelectors(final RelativeLayout selection, final TextView textView, final String mode) {
         selection.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

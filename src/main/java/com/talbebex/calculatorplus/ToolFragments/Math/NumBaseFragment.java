@@ -108,7 +108,7 @@ public class NumBaseFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_mtool_nbase, container, false);
         ButterKnife.bind(this,  view);
-        setSelecters();
+        setSelectors();
         setFabResult();
 
         inputType = new StringVariable();
@@ -273,7 +273,7 @@ public class NumBaseFragment extends Fragment {
         }
     }
 
-    private void setSelecters() {
+    private void setSelectors() {
         mSelection.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 View popupView = ((LayoutInflater) getActivity().getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.menu_select_mini, null);

@@ -75,12 +75,12 @@ public class NumGenFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_mtool_ngen, container, false);
-        // Binding has to happen before setLaunch and setSelecters, because both use the bound
+        // Binding has to happen before setLaunch and setSelectors, because both use the bound
         // views.
         ButterKnife.bind(this,rootView);
         if (savedInstanceState != null) calEditText = rootView.findViewById(savedInstanceState.getInt("calEditText"));
         setLaunch();
-        setSelecters();
+        setSelectors();
 
         dropdown.setOnClickListener(new View.OnClickListener() {
 
@@ -233,7 +233,7 @@ public class NumGenFragment extends Fragment {
 
 
 
-    private void setSelecters() {
+    private void setSelectors() {
         mSelection.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -94,8 +94,8 @@ public class RightTriFragment extends Fragment {
         if (savedInstanceState != null) calEditText = rootView.findViewById(savedInstanceState.getInt("calEditText"));
 
         setLaunch();
-        setSelecters(mSelection1, selectionText1, 1);
-        setSelecters(mSelection2, selectionText2, 2);
+        setSelectors(mSelection1, selectionText1, 1);
+        setSelectors(mSelection2, selectionText2, 2);
         setInputClick(input1Value);
         setInputClick(input2Value);
         setFabResult();
@@ -357,7 +357,7 @@ public class RightTriFragment extends Fragment {
      * w is 1 for the first selector and 2 for the second; it decides which stored input kind a
      * choice replaces.
      */
-    private void setSelecters(CardView selecter, TextView view, int w) {
+    private void setSelectors(CardView selecter, TextView view, int w) {
         selecter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
