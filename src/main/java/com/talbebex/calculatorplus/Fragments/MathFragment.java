@@ -26,7 +26,7 @@ public class MathFragment extends Fragment{
     private MathsAdapter adapter;
     private DotsIndicator dotsIndicator;
     private NestedScrollView mScrollView;
-    private AppBarLayout mToolbar;
+    private AppBarLayout mAppBar;
 
     /**
      * The text is stored under "msg" in the arguments so it survives the fragment being recreated
@@ -49,12 +49,12 @@ public class MathFragment extends Fragment{
         // The indicator and app bar belong to the hosting activity, not this layout, so
         // getActivity() must be non-null here.
         dotsIndicator = getActivity().findViewById(R.id.dots_indicator);
-        mToolbar = getActivity().findViewById(R.id.appbar);
+        mAppBar = getActivity().findViewById(R.id.appbar);
         adapter = new MathsAdapter(getContext());
 
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerView.setAdapter(adapter);
-        // The listener reads mScrollView and mToolbar on every scroll, so both must be set before
+        // The listener reads mScrollView and mAppBar on every scroll, so both must be set before
         // it fires.
         mScrollView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
@@ -64,11 +64,11 @@ public class MathFragment extends Fragment{
                 if (mScrollView.getScrollY()>0){
                     // setElevation only exists from API 21, so older devices skip the shadow.
                     if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP) {
-                        mToolbar.setElevation(dp(3f,view));
+                        mAppBar.setElevation(dp(3f,view));
                     }
                 }else {
                     if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP) {
-                        mToolbar.setElevation(0);
+                        mAppBar.setElevation(0);
                     }
                 }
             }

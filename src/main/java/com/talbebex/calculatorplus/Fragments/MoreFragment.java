@@ -64,11 +64,11 @@ public class MoreFragment extends Fragment {
                 // flat.
                 if (mScrollView.getScrollY()>0){
                     // setElevation only exists from API 21, so older devices skip the shadow.
-                    if (Build.VERSION.SDK_INT>=21) {
+                    if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP) {
                         mAppBar.setElevation(dp(3f,view));
                     }
                 }else {
-                    if (Build.VERSION.SDK_INT>=21) {
+                    if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP) {
                         mAppBar.setElevation(0);
                     }
                 }

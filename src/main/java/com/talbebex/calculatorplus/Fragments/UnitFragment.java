@@ -31,7 +31,7 @@ public class UnitFragment extends Fragment {
     private Context mContext;
     private HorizontalAdapter horzAdapter;
     private NestedScrollView mScrollView;
-    private AppBarLayout mToolbar;
+    private AppBarLayout mAppBar;
 
 
     /**
@@ -60,7 +60,7 @@ public class UnitFragment extends Fragment {
         // The indicator and app bar belong to the hosting activity, not this layout, so
         // getActivity() must be non-null here.
         dotsIndicator = getActivity().findViewById(R.id.dots_indicator);
-        mToolbar = getActivity().findViewById(R.id.appbar);
+        mAppBar = getActivity().findViewById(R.id.appbar);
         // The type string picks each list's category; HorizontalAdapter keeps the numbers 0 to 4
         // but never reads them.
         setRecyclerView(mBasicRecycler, getString(R.string.type_basic), 0);
@@ -69,7 +69,7 @@ public class UnitFragment extends Fragment {
         setRecyclerView(mComputingRecycler, getString(R.string.type_computing), 2);
         setRecyclerView(mElectricityRecycler, getString(R.string.type_electricity), 3);
         setRecyclerView(mMiscRecycler, getString(R.string.type_misc), 4);
-        // The listener reads mScrollView and mToolbar on every scroll, so both must be set before
+        // The listener reads mScrollView and mAppBar on every scroll, so both must be set before
         // it fires.
         mScrollView.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
@@ -79,11 +79,11 @@ public class UnitFragment extends Fragment {
                 if (mScrollView.getScrollY()>0){
                     // setElevation only exists from API 21, so older devices skip the shadow.
                     if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP) {
-                        mToolbar.setElevation(dp(3f,view));
+                        mAppBar.setElevation(dp(3f,view));
                     }
                 }else {
                     if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP) {
-                        mToolbar.setElevation(0);
+                        mAppBar.setElevation(0);
                     }
                 }
             }
